@@ -1,0 +1,394 @@
+package com.sollato.app
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.core.drivers.setup.RecordDriver
+import app.drivers.SetupRunner
+import app.drivers.TypeExerciser
+import app.model.check.Exerciser
+import app.probe.CoverageDriver
+import app.core.probe.suite.ProbeRecord
+import app.probe.ProbeSuite
+import app.probe.SecondaryProbeRunner
+import app.probe.SuiteRunner
+import app.exercise2.ApiExerciser2
+import app.exercise2.CallSequenceDriver
+import app.core.sequence.calls.ChainedRunner
+import app.core.session.probe.FixtureRunner
+import app.core.session.probe.SequenceRunnerB
+import app.data.records.RecordPopulator
+import app.data.records.ScenarioVariant
+import app.data.records.SuiteAlpha
+import app.data.records.SuiteBeta
+import app.exercise.ApiExerciser
+import app.exercise.SessionBootstrap
+import app.fixtures.ConfigRunner
+import app.fixtures.ModelSuiteRunner
+import app.fixtures.PopulationRunner
+import app.fixtures.SequenceRunner
+import app.fixtures.SmokeDriver
+import app.fixtures.UsageProbes
+import app.fixtures2.ReportBuilder
+
+/**
+ * Runs fixed groups of helper calls on each lifecycle event; some groups only run
+ * when the launching intent carries a matching extra.
+ */
+class Epicerebral2Activity : AppCompatActivity() {
+
+    /**
+     * Each group builds new helper instances, so the activity keeps no helper state between calls
+     * or between lifecycle events.
+     */
+    private fun buildPrimaryModels() {
+        RecordPopulator().run {
+            fillValues()
+            fillConfig()
+        }
+        ModelSuiteRunner().run {
+            runModelSetup()
+            runModelChecks()
+        }
+        CoverageDriver().run {
+            exerciseRetryTimer()
+            exerciseCoverageDriver()
+        }
+        app.core.sequence.calls.SampleRunner().run {
+            runBatchOne()
+            runBatchTwo()
+            runBatchThree()
+        }
+        TypeExerciser().run {
+            prepareValues()
+            checkValues()
+            releaseValues()
+        }
+        SuiteRunner().run {
+            runFlagChecks()
+            runNumberChecks()
+            runRecordOneChecks()
+            runRecordTwoChecks()
+            runLongChecks()
+        }
+        ChainedRunner().runChainStep()
+    }
+
+    private fun buildSecondaryModels() {
+        CallSequenceDriver().runCallSequence()
+        ConfigRunner().run {
+            runConfigLoad()
+            runConfigSave()
+            runConfigReset()
+        }
+        app.core.drivers.setup.FixtureBuilder().configureReciprocalSettings()
+        app.core.shared.exercise.basic.FixtureBuilder().populateStringRecord()
+        SequenceRunner().run {
+            exerciseDeepRecord()
+            exerciseBufferedProbe()
+            exerciseCountingProbe()
+        }
+        app.core.shared.exercise.basic.SampleRunner().run {
+            runInit()
+            runCheck()
+            runReport()
+        }
+        RecordDriver().run {
+            runRecordSetup()
+            runRecordCheck()
+            runRecordFinish()
+        }
+        // runModelExtras runs before runModelSetup here, while buildPrimaryModels calls
+        // runModelSetup first. Keep each order as written, since the two groups do not share one
+        // sequence.
+        ModelSuiteRunner().run {
+            runModelExtras()
+            runModelSetup()
+            runModelStart()
+        }
+        SuiteBeta().run {
+            exerciseBufferFixture()
+            exerciseCounterFixture()
+        }
+    }
+
+    private fun setupTertiaryModels() {
+        app.core.shared.data.records.ScenarioRunner().run {
+            exerciseTertiaryValues()
+            exerciseSecondaryValues()
+        }
+        FixtureRunner().exerciseBuilderFixture()
+        SecondaryProbeRunner().run {
+            runSetupChecks()
+            runStateChecks()
+            runCleanupChecks()
+        }
+    }
+
+    private fun initMenuItems() {
+        TypeExerciser().driveValueHolder()
+        app.core.shared.exercise.basic.SampleRunner().run {
+            runInit()
+            runCheck()
+            runSetup()
+            runWarmup()
+            runVerify()
+            runCleanup()
+        }
+        ConfigRunner()
+        ConfigRunner().run {
+            runConfigApply()
+            runConfigCheck()
+        }
+        SequenceRunnerB().runSequenceB()
+        app.core.shared.model.smoke.ScenarioRunner().run {
+            runSessionSetup()
+            exerciseSession()
+            runSessionCheck()
+        }
+        CoverageDriver().run {
+            exerciseRecordCursor()
+            exerciseTaskQueue()
+        }
+        app.core.drivers.setup.FixtureBuilder().configureTapSettings()
+    }
+
+    private fun refreshCounters() {
+        app.core.drivers.setup.FixtureBuilder().configureGaugeSettings()
+        ApiExerciser().run {
+            refreshCounts()
+            resetCounts()
+            printCounts()
+        }
+        ChainedRunner().run {
+            runChainStep()
+            runChainStart()
+        }
+        SmokeDriver().run {
+            exerciseStart()
+            exerciseBody()
+            exerciseChecks()
+            exerciseSelf()
+            exerciseFinish()
+        }
+    }
+
+    private fun setupAdapters() {
+        Exerciser()
+        ScenarioVariant().run {
+            exerciseAlternateCore()
+            exerciseAlternateBoundary()
+        }
+        SuiteBeta().exerciseCounterFixture()
+        ProbeSuite().run {
+            runRecordTest()
+            runSwitchTest()
+            runShortTest()
+            runEnumTest()
+            runPairTest()
+        }
+        PopulationRunner().run {
+            runPopulate()
+            runPopulateExtra()
+            runPopulateCheck()
+            runPopulateReport()
+        }
+        ApiExerciser2().run {
+            exerciseBaseType()
+            exerciseSharedType()
+        }
+    }
+
+    private fun configureViews() {
+        CallSequenceDriver().run {
+            runCallRecord()
+            runCallCheck()
+        }
+        SetupRunner()
+        UsageProbes().run {
+            runUsageSetup()
+            runUsageCheck()
+        }
+        ProbeRecord().run {
+            startRecords()
+            checkRecords()
+            stopRecords()
+        }
+    }
+
+    private fun prepareSettings() {
+        SuiteAlpha()
+        ApiExerciser2().run {
+            exerciseInputType()
+            exerciseOutputType()
+            exerciseSharedType()
+        }
+    }
+
+    private fun initLayouts() {
+        app.core.drivers.setup.FixtureBuilder().run {
+            configureGaugeSettings()
+            configureKeySettings()
+        }
+        PopulationRunner().run {
+            runPopulateInit()
+            runPopulate()
+            runPopulateCheck()
+            runPopulateReport()
+            runPopulateClose()
+        }
+        SessionBootstrap().run {
+            startSession()
+            loadSession()
+            checkSession()
+            stopSession()
+            finishSession()
+        }
+        ReportBuilder()
+    }
+
+    private fun bindListeners() {
+        UsageProbes()
+        ScenarioVariant().run {
+            exerciseAlternateTertiary()
+            exerciseAlternateCore()
+        }
+        app.core.shared.exercise.basic.FixtureBuilder().populateNumericRecord()
+        app.core.shared.model.smoke.ScenarioRunner().run {
+            runSessionStart()
+            runSessionSetup()
+            exerciseSession()
+            runSessionReset()
+            runSessionRestore()
+            runSessionCheck()
+            runSessionFinish()
+        }
+        SuiteAlpha().exerciseTapFixture()
+        CoverageDriver().run {
+            exerciseRetryTimer()
+            exerciseCoverageDriver()
+            exerciseRecordCursor()
+        }
+    }
+
+    override fun onBackPressed() {
+        // super runs first, so the default back handling, which may finish the activity, has
+        // already happened when the groups below run.
+        super.onBackPressed()
+        prepareSettings()
+        // Only the presence of the extra is tested, never its value. A null intent counts as
+        // absent, because the safe call yields null and null is not equal to true.
+        if (intent?.hasExtra("dichotomize") == true) {
+            buildSecondaryModels()
+        }
+        initMenuItems()
+        if (intent?.hasExtra("thaught") == true) {
+            initLayouts()
+        }
+        if (intent?.hasExtra("tigerism") == true) {
+            buildPrimaryModels()
+        }
+        if (intent?.hasExtra("sneb") == true) {
+            setupTertiaryModels()
+        }
+        if (intent?.hasExtra("beeball") == true) {
+            refreshCounters()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.epicerebral2activity)
+        // On create every group runs, with no extra check. Adapters, listeners and settings come
+        // before the secondary and primary models here, an order that differs from the other
+        // events.
+        setupAdapters()
+        bindListeners()
+        prepareSettings()
+        configureViews()
+        buildSecondaryModels()
+        initMenuItems()
+        initLayouts()
+        buildPrimaryModels()
+        setupTertiaryModels()
+        refreshCounters()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Lifecycle callbacks run on the main thread, so every group called here adds to the time
+        // the pause takes.
+        prepareSettings()
+        configureViews()
+        // Each callback checks its own extra names and shares none with the others. One launching
+        // intent can therefore enable a group in one event and not in another.
+        if (intent?.hasExtra("peribulbar") == true) {
+            buildSecondaryModels()
+        }
+        if (intent?.hasExtra("halakists") == true) {
+            initLayouts()
+        }
+        setupTertiaryModels()
+        if (intent?.hasExtra("cholecystokinin") == true) {
+            refreshCounters()
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        // The choice of groups depends only on intent extras, never on the restored bundle.
+        super.onRestoreInstanceState(savedInstanceState)
+        if (intent?.hasExtra("potshooter") == true) {
+            setupAdapters()
+        }
+        bindListeners()
+        if (intent?.hasExtra("trapiferous") == true) {
+            configureViews()
+        }
+        buildSecondaryModels()
+        if (intent?.hasExtra("unmotored") == true) {
+            initLayouts()
+        }
+        if (intent?.hasExtra("posticum") == true) {
+            buildPrimaryModels()
+        }
+        refreshCounters()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setupAdapters()
+        if (intent?.hasExtra("hunk") == true) {
+            bindListeners()
+        }
+        if (intent?.hasExtra("juneflower") == true) {
+            configureViews()
+        }
+        buildSecondaryModels()
+        initMenuItems()
+        if (intent?.hasExtra("dubonnets") == true) {
+            buildPrimaryModels()
+        }
+        refreshCounters()
+    }
+
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        // Nothing is written to savedInstanceState here. The groups below run after the superclass
+        // has stored its state.
+        super.onSaveInstanceState(savedInstanceState)
+        if (intent?.hasExtra("safaris") == true) {
+            prepareSettings()
+        }
+        configureViews()
+        if (intent?.hasExtra("arthrotyphoid") == true) {
+            buildSecondaryModels()
+        }
+        if (intent?.hasExtra("preclassic") == true) {
+            initMenuItems()
+        }
+        if (intent?.hasExtra("badgering") == true) {
+            initLayouts()
+        }
+        buildPrimaryModels()
+        refreshCounters()
+    }
+
+}

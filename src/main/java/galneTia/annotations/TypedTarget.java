@@ -1,0 +1,21 @@
+package galneTia.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.ValueAnnotation;
+
+/**
+ * Marks a method with a class, read back through reflection at runtime.
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@ValueAnnotation
+@Documented
+public @interface TypedTarget {
+    
+    Class<?> value();
+}
