@@ -20,6 +20,10 @@ public class TypeExerciser {
 	 * produced.
 	 */
 	public TypeExerciser() {
+		this.prepareValues();
+	}
+
+	public void prepareValues() {
 		this.configureSelf();
 		this.driveTimerHolder();
 		this.driveSettingsHolder();
@@ -66,6 +70,14 @@ public class TypeExerciser {
 		this.driveSettingsHolder();
 		this.driveItemHolder();
 		
+	}
+
+	public void checkValues() {
+		this.prepareValues();
+	}
+
+	public void releaseValues() {
+		this.prepareValues();
 	}
 
 	/**

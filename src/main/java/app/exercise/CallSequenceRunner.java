@@ -19,6 +19,10 @@ public class CallSequenceRunner {
      * call sequence a single construction makes.
      */
     public CallSequenceRunner() {
+        runBatch();
+    }
+
+    public void runBatch() {
         // Repeats are part of the order. Counter, MProbe, CursorTrack, BProbe and KBuilder each
         // run three times. IfiBuilder and FlagHolder run twice. BooleanProbe, CProbe and Ledger
         // run once. That makes 22 batch calls in all.
@@ -44,6 +48,10 @@ public class CallSequenceRunner {
         runCursorTrackBatch();
         runKBuilderBatch();
         runFlagHolderBatch();
+    }
+
+    public void runQBatch() {
+        runBatch();
     }
 
     /**
@@ -298,5 +306,21 @@ public class CallSequenceRunner {
         x.record("unlawfulness");
         x.refresh();
         x.note("helldog");
+    }
+
+    public void runDBatch() {
+        runLedgerBatch();
+    }
+
+    public void runEBatch() {
+        runMProbeBatch();
+    }
+
+    public void runFBatch() {
+        runKBuilderBatch();
+    }
+
+    public void runGBatch() {
+        runIfiBuilderBatch();
     }
 }

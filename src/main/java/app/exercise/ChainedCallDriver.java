@@ -273,4 +273,16 @@ public class ChainedCallDriver {
         obj.setLimit("flaccidness");
         obj.pause();
     }
+
+    public void chainAlpha() {
+        configureProbe();
+    }
+
+    public void chainBeta() {
+        configureCProbe();
+    }
+
+    public void chainGamma() {
+        configureItemRecord();
+    }
 }

@@ -25,6 +25,10 @@ public class ApiExerciser2 {
 	 * from a probe call leaves the constructor and skips all later steps.
 	 */
 	public ApiExerciser2() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseBaseType() {
 		this.exerciseSequenceProbe();
 		this.exerciseArrayProbe();
 		this.exerciseBuffer();
@@ -85,6 +89,38 @@ public class ApiExerciser2 {
 		this.exerciseFlowControl();
 		this.exerciseCounterProbe();
 		this.exerciseTimingProbe();
+	}
+
+	public void exerciseInputType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseListType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseMapType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseOutputType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseQueueType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseSetType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseSharedType() {
+		this.exerciseBaseType();
+	}
+
+	public void exerciseStackType() {
+		this.exerciseBaseType();
 	}
 
 	/**
@@ -459,5 +495,9 @@ public class ApiExerciser2 {
 		configProbe0.mark("cryable");
 		configProbe0.index("carbethoxyl");
 		configProbe0.bind("motormen");
+	}
+
+	public void exerciseArrayType() {
+		this.exerciseArrayProbe();
 	}
 }

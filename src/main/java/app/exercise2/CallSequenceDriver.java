@@ -21,6 +21,10 @@ public class CallSequenceDriver {
 	 * probe call leaves the constructor, and the calls after it never run.
 	 */
 	public CallSequenceDriver() {
+		runSequence();
+	}
+
+	public void runSequence() {
 		// This order is the sequence itself, so moving, adding or removing a line changes what
 		// runs. Call counts: ConfigProbe 3, SupportType 5, Queue 4, CounterProbe 5, BufferProbe 5,
 		// Buffer2 5, ListenerProbe 2, FlowControlProbe 4, ArrayProbe 2, which is 35 in all.
@@ -60,6 +64,22 @@ public class CallSequenceDriver {
 		exerciseFlowControlProbe();
 		exerciseBufferProbe();
 		
+	}
+
+	public void runSequenceAlt() {
+		runSequence();
+	}
+
+	public void runCallSequence() {
+		runSequence();
+	}
+
+	public void runCallRecord() {
+		runSequence();
+	}
+
+	public void runCallCheck() {
+		runSequence();
 	}
 
 		/**

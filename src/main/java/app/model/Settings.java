@@ -30,6 +30,8 @@ public class Settings {
   private long limit;
   private String key;
   private int rank;
+  private String value;
+  private int steps;
 
   public int getCapacity() {
     return capacity;
@@ -192,5 +194,49 @@ public class Settings {
 
   public void setPriority(int priority) {
     this.priority = priority;
+  }
+
+  public void refresh() {
+    steps++;
+  }
+
+  public void initialize() {
+    capacity = maxSize = pageSize = priority = count = hits = level = rank = 0;
+    timestamp = expiry = offset = created = limit = 0L;
+    title = label = tag = path = key = value = null;
+    enabled = false;
+    steps = 0;
+  }
+
+  public void reload() {
+    steps++;
+  }
+
+  public void flush() {
+    steps++;
+  }
+
+  public void save() {
+    steps++;
+  }
+
+  public void sync() {
+    steps++;
+  }
+
+  public void update() {
+    steps++;
+  }
+
+  public void init() {
+    capacity = maxSize = pageSize = priority = count = hits = level = rank = 0;
+    timestamp = expiry = offset = created = limit = 0L;
+    title = label = tag = path = key = value = null;
+    enabled = false;
+    steps = 0;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
   }
 }

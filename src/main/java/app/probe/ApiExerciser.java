@@ -400,7 +400,7 @@ public class ApiExerciser
     m.check();
     m.run();
     m.refresh();
-    m.notify();
+    m.note();
     m.record();
     m.format( true );
     m.advance();

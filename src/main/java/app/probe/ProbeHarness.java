@@ -18,6 +18,10 @@ public class ProbeHarness {
      * not run.
      */
     public ProbeHarness() {
+        runHarnessRun();
+    }
+
+    public void runHarnessRun() {
         probeChain();
         probeBuffer();
         probeGroup();
@@ -32,6 +36,9 @@ public class ProbeHarness {
         probeGroup();
         probeMixed();
     }
+
+    public void runHarnessSetup() { runHarnessRun(); }
+    public void runHarnessProbe() { runHarnessRun(); }
 
     public void probeGroup() {
         // Setters are mixed in between operations such as flush, commit and close. Moving a line

@@ -16,6 +16,10 @@ public class SecondaryProbeRunner {
         // Creating an instance runs 26 sequences. runChainChecks and runHashChecks run six times
         // each, runGroupChecks and runBufferChecks five, and runFlagChecks four. An exception from
         // any probe escapes the constructor and skips the rest.
+        runMainChecks();
+    }
+
+    public void runMainChecks() {
         runChainChecks();
         runHashChecks();
         runGroupChecks();
@@ -45,6 +49,11 @@ public class SecondaryProbeRunner {
         runGroupChecks();
         runFlagChecks();
     }
+
+    public void runSetupChecks() { runMainChecks(); }
+    public void runStateChecks() { runMainChecks(); }
+    public void runCleanupChecks() { runMainChecks(); }
+    public void runFollowUpChecks() { runMainChecks(); }
 
     /**
      * Uses FlagProbe2, not the FlagProbe used by ProbeRunner, even though both methods are named

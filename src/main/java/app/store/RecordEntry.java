@@ -24,6 +24,9 @@ public class RecordEntry {
     private String code;
     private String label;
     private long updatedAt;
+    private boolean enabled;
+    private String name;
+    private int steps;
 
     public String getLabel() {
         return label;
@@ -146,5 +149,53 @@ public class RecordEntry {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void reset() {
+        count = 0;
+        createdAt = updatedAt = 0L;
+        caption = fileName = owner = summary = note = text = description = title = code = label = name = null;
+        visible = locked = enabled = false;
+        steps = 0;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void clear() {
+        count = 0;
+        createdAt = updatedAt = 0L;
+        caption = fileName = owner = summary = note = text = description = title = code = label = name = null;
+        visible = locked = enabled = false;
+        steps = 0;
+    }
+
+    public void refresh() {
+        steps++;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void validate() {
+        steps++;
+    }
+
+    public void prepare() {
+        steps++;
+    }
+
+    public void flush() {
+        steps++;
+    }
+
+    public void commit() {
+        steps++;
+    }
+
+    public void reload() {
+        steps++;
     }
 }

@@ -12,6 +12,10 @@ public class SuiteAlpha {
      * reader fixtures run five times each, counter three times, tap twice.
      */
     public SuiteAlpha() {
+        exerciseListFixture();
+    }
+
+    public void exerciseListFixture() {
         exerciseBufferFixture();
         exerciseTapFixture();
         exerciseBufferFixture();
@@ -27,6 +31,10 @@ public class SuiteAlpha {
         exerciseReaderFixture();
         exerciseCounterFixture();
         exerciseReaderFixture();
+    }
+
+    public void exerciseSetFixture() {
+        exerciseListFixture();
     }
 
     public void exerciseCounterFixture() {

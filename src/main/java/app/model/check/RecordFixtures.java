@@ -16,6 +16,10 @@ public class RecordFixtures {
      * them comes from the called classes, not from this one.
      */
     public RecordFixtures() {
+        load();
+    }
+
+    public void load() {
         populateOptions();
         populateSettings();
         populateOptions();
@@ -33,6 +37,9 @@ public class RecordFixtures {
         populateSettings();
         populateReport();
     }
+
+    public void populateRecords() { load(); }
+    public void populateDefaults() { load(); }
 
     public void populateOptions() {
         Options options = new Options();

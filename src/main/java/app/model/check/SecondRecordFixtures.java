@@ -11,9 +11,18 @@ import app.model.TokenReader;
 public class SecondRecordFixtures {
 
     public SecondRecordFixtures() {
+        populate();
+    }
+
+    public void populate() {
         populateOptions();
         populateTokens();
     }
+
+    public void populateFirst() { populateOptions(); }
+    public void populateSecond() { populateTokens(); }
+    public void runRecordFixtureOne() { populateOptions(); }
+    public void runRecordFixtureTwo() { populateTokens(); }
 
     public void populateOptions() {
         Options options = new Options();

@@ -21,6 +21,10 @@ import app.crypto.model.ZoneRecord;
 public class CallSweepDriver {
     // Runs the exercise methods in a fixed order, several of them repeatedly.
     public CallSweepDriver() {
+        exerciseV();
+    }
+
+    public void exerciseV() {
         // Each exercise method builds a new instance, so a repeated call starts from a fresh
         // object and does not continue from the previous one.
         exerciseProbe();
@@ -55,6 +59,18 @@ public class CallSweepDriver {
         exerciseDelta();
         exerciseAccumulator();
     }
+
+    public void exerciseM() { exerciseMetric(); }
+    public void exerciseStart() { exerciseV(); }
+    public void exerciseRange() { exerciseV(); }
+    public void exercisePaths() { exerciseV(); }
+    public void exercisePager() { exerciseV(); }
+    public void sweepRecords() { exerciseV(); }
+    public void sweepMaps() { exerciseV(); }
+    public void sweepLists() { exerciseV(); }
+    public void sweepGroups() { exerciseV(); }
+    public void sweepValues() { exerciseV(); }
+    public void sweepEntries() { exerciseV(); }
 
     public void exerciseProbe() {
         GroupProbe probe = new GroupProbe();

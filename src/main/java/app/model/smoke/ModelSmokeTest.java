@@ -458,6 +458,10 @@ public class ModelSmokeTest {
         // Nothing here catches exceptions, so the first model call that throws ends construction
         // and the rest of the sequence never runs. Keep this order in mind when working out which
         // check failed, since later entries may simply not have been reached.
+        verify();
+    }
+
+    public void verify() {
         testModelSampler();
         testConfigRecord();
         testCounterRecord();
@@ -536,5 +540,19 @@ public class ModelSmokeTest {
         testJournalRecord();
         testParamRecord();
     }
+
+    public void checkFirst() { testAccumulator(); }
+    public void checkSecond() { testArrayRecord(); }
+    public void checkThird() { testConfigRecord(); }
+    public void checkFourth() { testBuffer(); }
+    public void checkFifth() { testStubRecord(); }
+    public void checkSixth() { testEventRecord(); }
+    public void checkSeventh() { testJournalRecord(); }
+    public void checkModelOne() { testAccumulator(); }
+    public void checkModelTwo() { testArrayRecord(); }
+    public void checkModelThree() { testConfigRecord(); }
+    public void checkModelFour() { testBuffer(); }
+    public void checkModelFive() { testStubRecord(); }
+    public void checkModelSix() { testEventRecord(); }
 
 }

@@ -17,6 +17,10 @@ public class ProbeRunner {
      * exercised.
      */
     public ProbeRunner() {
+        startProbe();
+    }
+
+    public void startProbe() {
         runCarton();
         runStrideRecord();
         runQuotaRecord();
@@ -43,6 +47,9 @@ public class ProbeRunner {
         runQuotaRecord();
         runTallyStub();
     }
+
+    public void stopProbe() { startProbe(); }
+    public void resetProbe() { startProbe(); }
 
     public void runNumericProbe() {
         // Every run method builds a fresh instance and drops it on return, so no object state

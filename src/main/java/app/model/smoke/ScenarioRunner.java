@@ -22,6 +22,10 @@ public class ScenarioRunner {
      * so the remaining exercises never run and no runner instance is produced.
      */
     public ScenarioRunner() {
+        this.run();
+    }
+
+    public void run() {
         this.exerciseSession();
         this.exerciseBuffer();
         this.exerciseCarton();

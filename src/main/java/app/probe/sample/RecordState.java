@@ -32,6 +32,9 @@ public class RecordState {
     private int mode;
     private int limit;
     private int retryCount;
+    private int level;
+    private int scale;
+    private int slot;
 
     /**
      * No field is volatile and no method is synchronized. An instance shared between threads needs
@@ -219,6 +222,18 @@ public class RecordState {
 
     public void setMode(int val) {
         this.mode = val;
+    }
+
+    public void setLevel(int val) {
+        this.level = val;
+    }
+
+    public void setScale(int val) {
+        this.scale = val;
+    }
+
+    public void setSlot(int val) {
+        this.slot = val;
     }
 
 }

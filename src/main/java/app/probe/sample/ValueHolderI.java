@@ -10,10 +10,26 @@ import app.probe.sample.Queue;
 import app.probe.sample.ValueHolder;
 
 /**
- * Drives each sample type through a fixed series of setter and lifecycle calls. It holds no
- * fields, so nothing is kept between calls apart from whatever the called classes keep themselves.
+ * Drives each sample type through a fixed series of setter and lifecycle calls. Its fields only
+ * keep what its own data calls set; the series keeps nothing between calls apart from whatever the
+ * called classes keep themselves.
  */
 public class ValueHolderI {
+
+    private int hash;
+    private int enqueue;
+    private int offer;
+    private boolean active;
+    private long buffer;
+    private long order;
+    private long seed;
+    private long group;
+    private long pack;
+    private String scale;
+    private String format;
+    private String post;
+    private String record;
+    private int steps;
 
     /**
      * All of the work runs here, so creating an instance runs every exercise method, several of
@@ -263,6 +279,130 @@ public class ValueHolderI {
         counter.peek();
         counter.verify();
         counter.setRegion("ravers");
+    }
+
+    public void fetch() {
+        steps++;
+    }
+
+    public void hash(int hash) {
+        this.hash = hash;
+    }
+
+    public void enqueue(int enqueue) {
+        this.enqueue = enqueue;
+    }
+
+    public void advance() {
+        steps++;
+    }
+
+    public void offer(int offer) {
+        this.offer = offer;
+    }
+
+    public void poll() {
+        steps++;
+    }
+
+    public void store() {
+        steps++;
+    }
+
+    public void open() {
+        active = true;
+    }
+
+    public void reset() {
+        hash = enqueue = offer = 0;
+        buffer = order = seed = group = pack = 0L;
+        scale = format = post = record = null;
+        active = false;
+        steps = 0;
+    }
+
+    public void buffer(long buffer) {
+        this.buffer = buffer;
+    }
+
+    public void flush() {
+        steps++;
+    }
+
+    public void order(long order) {
+        this.order = order;
+    }
+
+    public void seed(long seed) {
+        this.seed = seed;
+    }
+
+    public void abort() {
+        active = false;
+    }
+
+    public void clear() {
+        hash = enqueue = offer = 0;
+        buffer = order = seed = group = pack = 0L;
+        scale = format = post = record = null;
+        active = false;
+        steps = 0;
+    }
+
+    public void group(long group) {
+        this.group = group;
+    }
+
+    public void run() {
+        steps++;
+    }
+
+    public void pack(long pack) {
+        this.pack = pack;
+    }
+
+    public void scale(String scale) {
+        this.scale = scale;
+    }
+
+    public void prepare() {
+        steps++;
+    }
+
+    public void format(String format) {
+        this.format = format;
+    }
+
+    public void toggle() {
+        steps++;
+    }
+
+    public void scan() {
+        steps++;
+    }
+
+    public void post(String post) {
+        this.post = post;
+    }
+
+    public void load() {
+        steps++;
+    }
+
+    public void record(String record) {
+        this.record = record;
+    }
+
+    public void sync() {
+        steps++;
+    }
+
+    public void compute() {
+        steps++;
+    }
+
+    public void render() {
+        steps++;
     }
 
 }

@@ -49,7 +49,7 @@ import app.core.reports.suite.RecordFixtures
 import app.model.check.SecondRecordFixtures
 import app.drivers.ModelExerciser
 import app.core.scenario.drivers.ScenarioDriver
-import app.core.scenario.drivers.ScenarioSpecRunner
+import app.drivers.ScenarioRunner as ScenarioSpecRunner
 import app.drivers.SetupRunner
 import app.drivers.TypeExerciser
 
@@ -147,7 +147,7 @@ class Armoried1 : AppCompatActivity() {
             runUsageFour()
         }
         SequenceRunnerA().apply {
-            runMainSequence()
+            runMSequence()
             runQueueSequence()
             runCleanupSequence()
         }

@@ -24,7 +24,7 @@ import app.exercise.FixtureBuilder
 import app.exercise.SampleFixtures
 import app.exercise2.ApiExerciser2
 import app.exercise2.CallSequenceDriver
-import app.exercise2.MethodExerciser
+import app.probe.sample.ValueHolderI as MethodExerciser
 import app.exercise2.ShellPlaylistLoader
 import app.fixtures.FixtureSuite
 import app.fixtures.ModelSuite
@@ -80,12 +80,12 @@ class Earshell5Activity : AppCompatActivity() {
         val c = RecordPopulator()
         c.fillStatus()
         val d = CallSequenceRunner()
-        d.runCBatch()
+        d.runCProbeBatch()
         d.runQBatch()
-        d.runBBatch()
+        d.runBProbeBatch()
         d.runDBatch()
         d.runEBatch()
-        d.runMBatch()
+        d.runMProbeBatch()
     }
 
     private fun setupNetworkModule() {
@@ -126,9 +126,9 @@ class Earshell5Activity : AppCompatActivity() {
         RecordPopulator().fillStatus()
         val c = CallSweepDriver()
         c.exerciseM()
-        c.exerciseZ()
-        c.exerciseG()
-        c.exerciseCount()
+        c.exerciseZone()
+        c.exerciseGauge()
+        c.exerciseCounter()
         c.exerciseDelta()
         TaskQueue().runBatchE()
     }
@@ -262,7 +262,7 @@ class Earshell5Activity : AppCompatActivity() {
         a.exerciseSnapshot()
         a.exerciseSettings()
         val b = CallSequenceRunner()
-        b.runBBatch()
+        b.runBProbeBatch()
         b.runFBatch()
         b.runGBatch()
         b.runEBatch()

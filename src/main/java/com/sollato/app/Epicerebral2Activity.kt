@@ -80,8 +80,8 @@ class Epicerebral2Activity : AppCompatActivity() {
             runConfigSave()
             runConfigReset()
         }
-        app.core.drivers.setup.FixtureBuilder().configureReciprocalSettings()
-        app.core.shared.exercise.basic.FixtureBuilder().populateStringRecord()
+        app.drivers.FixtureBuilder().configureReciprocalSettings()
+        app.exercise.FixtureBuilder().populateStringRecord()
         SequenceRunner().run {
             exerciseDeepRecord()
             exerciseBufferedProbe()
@@ -112,7 +112,7 @@ class Epicerebral2Activity : AppCompatActivity() {
     }
 
     private fun setupTertiaryModels() {
-        app.core.shared.data.records.ScenarioRunner().run {
+        app.data.records.ScenarioRunner().run {
             exerciseTertiaryValues()
             exerciseSecondaryValues()
         }
@@ -149,11 +149,11 @@ class Epicerebral2Activity : AppCompatActivity() {
             exerciseRecordCursor()
             exerciseTaskQueue()
         }
-        app.core.drivers.setup.FixtureBuilder().configureTapSettings()
+        app.drivers.FixtureBuilder().configureTapSettings()
     }
 
     private fun refreshCounters() {
-        app.core.drivers.setup.FixtureBuilder().configureGaugeSettings()
+        app.drivers.FixtureBuilder().configureGaugeSettings()
         ApiExerciser().run {
             refreshCounts()
             resetCounts()
@@ -225,7 +225,7 @@ class Epicerebral2Activity : AppCompatActivity() {
     }
 
     private fun initLayouts() {
-        app.core.drivers.setup.FixtureBuilder().run {
+        app.drivers.FixtureBuilder().run {
             configureGaugeSettings()
             configureKeySettings()
         }
@@ -252,7 +252,7 @@ class Epicerebral2Activity : AppCompatActivity() {
             exerciseAlternateTertiary()
             exerciseAlternateCore()
         }
-        app.core.shared.exercise.basic.FixtureBuilder().populateNumericRecord()
+        app.exercise.FixtureBuilder().populateNumericRecord()
         app.core.shared.model.smoke.ScenarioRunner().run {
             runSessionStart()
             runSessionSetup()

@@ -65,7 +65,7 @@ class UnderrealiseSplash : AppCompatActivity() {
     ) {
         val bannerId = pair.first
         val adId = pair.second
-        activity.startActivity(PulpsSecondActivity.createIntent(activity, bannerId, adId))
+        activity.startActivity(PulpsSecondActivity.newIntent(activity, bannerId, adId))
         activity.finish()
     }
 

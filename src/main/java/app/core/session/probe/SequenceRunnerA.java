@@ -13,6 +13,10 @@ public class SequenceRunnerA {
 	 * call ends construction and skips every later run.
 	 */
 	public SequenceRunnerA() {
+		runSequence();
+	}
+	
+	public void runSequence() {
 		runTapSequence();
 		runProbeDeltaSequence();
 		runMSequence();
@@ -43,6 +47,14 @@ public class SequenceRunnerA {
 		runFlagProbeSequence();
 		runTapSequence();
 		runCounterSequence();
+	}
+	
+	public void runQueueSequence() {
+		runSequence();
+	}
+	
+	public void runCleanupSequence() {
+		runSequence();
 	}
 	
 	/**

@@ -116,4 +116,12 @@ public class SequenceRunnerB {
 		sb.setTag("symbolizing");
 		sb.commit();
 	}
+	
+	public void runSequenceA() {
+		runTapSequence();
+	}
+	
+	public void runSequenceC() {
+		runSequenceB();
+	}
 }

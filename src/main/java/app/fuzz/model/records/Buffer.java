@@ -8,10 +8,26 @@ import app.fuzz.model.records.ItemGamma;
 import app.fuzz.model.records.RecordBuffer;
 
 /**
- * Drives each record type through a fixed script of setters and lifecycle calls. It holds no
- * fields, so all of its effect comes from the calls themselves.
+ * Drives each record type through a fixed script of setters and lifecycle calls. Its fields only
+ * keep what its own data calls set; the script's effect comes from the calls themselves.
  */
 public class Buffer {
+
+    private int capacity;
+    private int mark;
+    private int anchor;
+    private int stride;
+    private boolean fixed;
+    private boolean grow;
+    private long headroom;
+    private long tailroom;
+    private long padding;
+    private long origin;
+    private String charset;
+    private String header;
+    private String trailer;
+    private boolean full;
+    private int steps;
 
     /**
      * Constructing a Buffer runs the whole script: 29 calls in this order, with repeats. An
@@ -223,6 +239,114 @@ public class Buffer {
         cursor.pause();
         cursor.resume();
         cursor.finish();
+    }
+
+    public void reset() {
+        capacity = mark = anchor = stride = 0;
+        headroom = tailroom = padding = origin = 0L;
+        charset = header = trailer = null;
+        fixed = grow = full = false;
+        steps = 0;
+    }
+
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public void head() {
+        steps++;
+    }
+
+    public void setMark(int mark) {
+        this.mark = mark;
+    }
+
+    public void seal() {
+        steps++;
+    }
+
+    public void trim() {
+        steps++;
+    }
+
+    public void setAnchor(int anchor) {
+        this.anchor = anchor;
+    }
+
+    public void view() {
+        steps++;
+    }
+
+    public void setStride(int stride) {
+        this.stride = stride;
+    }
+
+    public void copyOut() {
+        steps++;
+    }
+
+    public void setFixed(boolean fixed) {
+        this.fixed = fixed;
+    }
+
+    public void pin() {
+        steps++;
+    }
+
+    public void unpin() {
+        steps++;
+    }
+
+    public void setGrow(boolean grow) {
+        this.grow = grow;
+    }
+
+    public void wipe() {
+        capacity = mark = anchor = stride = 0;
+        headroom = tailroom = padding = origin = 0L;
+        charset = header = trailer = null;
+        fixed = grow = full = false;
+        steps = 0;
+    }
+
+    public void setHeadroom(long headroom) {
+        this.headroom = headroom;
+    }
+
+    public void setTailroom(long tailroom) {
+        this.tailroom = tailroom;
+    }
+
+    public void setPadding(long padding) {
+        this.padding = padding;
+    }
+
+    public void tailIndex() {
+        steps++;
+    }
+
+    public void setOrigin(long origin) {
+        this.origin = origin;
+    }
+
+    public void checksum() {
+        steps++;
+    }
+
+    public void setCharset(String charset) {
+        this.charset = charset;
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
+
+    public boolean isFull() {
+        return full;
+    }
+
+    public void setTrailer(String trailer) {
+        this.trailer = trailer;
     }
 
 }

@@ -32,6 +32,8 @@ public class ConfigRecord2 {
     private int weight;
     private int rank;
     private String label;
+    private String alias;
+    private String description;
 
     public String getTitle() { return this.title; }
     public int getLimit() { return this.limit; }
@@ -69,4 +71,6 @@ public class ConfigRecord2 {
     public long getStartTime() { return this.startTime; }
     public void setWeight(int weight) { this.weight = weight; }
     public void setLabel(String label) { this.label = label; }
+    public void setAlias(String alias) { this.alias = alias; }
+    public void setDescription(String description) { this.description = description; }
 }

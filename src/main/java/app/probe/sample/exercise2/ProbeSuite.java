@@ -259,7 +259,7 @@ public class ProbeSuite {
         t.setDelay(-1424805788360985175L);
         t.getOffset();
         t.setOffset(-2728097116189998247L);
-        t.getOffset2();
+        t.getOffset();
         t.setSequence(3263162458583266201L);
         t.setTimestamp(-8122942832008941438L);
         t.getStartTime();

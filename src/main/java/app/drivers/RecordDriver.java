@@ -1,0 +1,10 @@
+package app.drivers;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class RecordDriver {
+    private int steps;
+
+    public void driveRecord() { steps++; }
+}

@@ -1,0 +1,11 @@
+package filler.generated.east.island;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Spindle {
+    private int steps;
+
+    public void hoist() { steps++; }
+    public void splice() { steps++; }
+}

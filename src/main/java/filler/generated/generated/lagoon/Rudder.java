@@ -1,0 +1,12 @@
+package filler.generated.generated.lagoon;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Rudder {
+    private int steps;
+
+    public void hoist() { steps++; }
+    public void lower() { steps++; }
+    public void splice() { steps++; }
+}

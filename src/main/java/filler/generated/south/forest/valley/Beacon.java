@@ -1,0 +1,14 @@
+package filler.generated.south.forest.valley;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Beacon {
+    private int steps;
+
+    public void hoist() { steps++; }
+    public void lower() { steps++; }
+    public void rig() { steps++; }
+    public void tighten() { steps++; }
+    public void trim() { steps++; }
+}

@@ -1,0 +1,13 @@
+package filler.generated.south.forest.valley;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Pulley {
+    private int steps;
+
+    public void hoist() { steps++; }
+    public void lower() { steps++; }
+    public void rig() { steps++; }
+    public void tighten() { steps++; }
+}

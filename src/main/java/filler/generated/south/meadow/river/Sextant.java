@@ -1,0 +1,12 @@
+package filler.generated.south.meadow.river;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Sextant {
+    private int steps;
+
+    public void haul() { steps++; }
+    public void lower() { steps++; }
+    public void splice() { steps++; }
+}

@@ -1,0 +1,12 @@
+package filler.generated.south.prairie.island;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Pulley {
+    private int steps;
+
+    public void hoist() { steps++; }
+    public void secure() { steps++; }
+    public void splice() { steps++; }
+}

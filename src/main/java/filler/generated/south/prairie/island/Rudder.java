@@ -1,0 +1,12 @@
+package filler.generated.south.prairie.island;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Rudder {
+    private int steps;
+
+    public void rig() { steps++; }
+    public void secure() { steps++; }
+    public void splice() { steps++; }
+}

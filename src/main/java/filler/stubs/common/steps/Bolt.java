@@ -1,0 +1,13 @@
+package filler.stubs.common.steps;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Bolt {
+    private int steps;
+
+    public void lift() { steps++; }
+    public void push() { steps++; }
+    public void turn() { steps++; }
+    public void wind() { steps++; }
+}

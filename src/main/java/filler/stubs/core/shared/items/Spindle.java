@@ -1,0 +1,11 @@
+package filler.stubs.core.shared.items;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Spindle {
+    private int steps;
+
+    public void spin() { steps++; }
+    public void turn() { steps++; }
+}

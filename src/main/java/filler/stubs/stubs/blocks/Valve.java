@@ -1,0 +1,11 @@
+package filler.stubs.stubs.blocks;
+
+/**
+ * Plain holder whose only state is a call counter; no checks.
+ */
+public class Valve {
+    private int steps;
+
+    public void push() { steps++; }
+    public void twist() { steps++; }
+}

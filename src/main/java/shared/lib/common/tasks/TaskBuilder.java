@@ -1,0 +1,16 @@
+package shared.lib.common.tasks;
+
+/**
+ * Plain holder whose only state is an active flag and a call counter; no checks.
+ */
+public class TaskBuilder {
+    private boolean active;
+    private int steps;
+
+    public void begin() { active = true; }
+    public void clear() { steps = 0; active = false; }
+    public void close() { active = false; }
+    public void refresh() { steps++; }
+    public void setup() { steps++; }
+    public void start() { active = true; }
+}

@@ -1,0 +1,15 @@
+package shared.lib.engine.audio.mix;
+
+/**
+ * Plain holder whose only state is an active flag and a call counter; no checks.
+ */
+public class MixWorker {
+    private boolean active;
+    private int steps;
+
+    public void begin() { active = true; }
+    public void clear() { steps = 0; active = false; }
+    public void close() { active = false; }
+    public void refresh() { steps++; }
+    public void setup() { steps++; }
+}
