@@ -104,6 +104,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         }
 
         initDataThisteen()
+        initDataFirst()
         initDataThird()
     }
 
