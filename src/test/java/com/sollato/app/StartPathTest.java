@@ -31,11 +31,10 @@ public class StartPathTest {
         RxAndroidPlugins.reset();
     }
 
-    @Test
-    public void splashWithStoredBannerOpensWebScreenAfterThreeSeconds() {
+    private Intent screenAfterSplash(String key, String value) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("AplacePreferences", Context.MODE_PRIVATE)
-                .edit().putString("bannerId", "stored-banner").commit();
+                .edit().putString(key, value).commit();
         TestScheduler scheduler = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(s -> scheduler);
         RxJavaPlugins.setComputationSchedulerHandler(s -> scheduler);
@@ -48,8 +47,20 @@ public class StartPathTest {
         scheduler.advanceTimeBy(100, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PulpsSecondActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("stored-banner", next.getStringExtra(PulpsSecondActivity.bannerIdKey));
         assertEquals("", next.getStringExtra(PulpsSecondActivity.gaidKey));
         assertTrue(splash.isFinishing());
+        return next;
+    }
+
+    @Test
+    public void splashWithStoredBannerOpensWebScreenAfterThreeSeconds() {
+        Intent next = screenAfterSplash("bannerId", "stored-banner");
+        assertEquals("stored-banner", next.getStringExtra(PulpsSecondActivity.bannerIdKey));
+    }
+
+    @Test
+    public void withoutBannerOrDeferredLinkTheTrackerNameIsTheBanner() {
+        Intent next = screenAfterSplash("trackerName", "tracker-x");
+        assertEquals("tracker-x", next.getStringExtra(PulpsSecondActivity.bannerIdKey));
     }
 }
