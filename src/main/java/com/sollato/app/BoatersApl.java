@@ -42,9 +42,12 @@ public class BoatersApl extends Application {
         String app_token = decryptor.decrypt("com.sollato.app", encoded);
         SharedPreferences preferences = this.getSharedPreferences(
                 "AplacePreferences", MODE_PRIVATE);
-        // Clears the stored tracker name synchronously, so reads before attribution arrives see an
-        // empty value.
-        preferences.edit().putString("trackerName", "").commit();
+        // Stores an empty tracker name synchronously on the first launch, so reads before attribution
+        // arrives see an empty value. A name that an earlier launch stored stays, since the listener
+        // below fires only when attribution changes.
+        if (!preferences.contains("trackerName")) {
+            preferences.edit().putString("trackerName", "").commit();
+        }
         AdjustConfig config = new AdjustConfig(this, app_token,
                 AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setUrlStrategy("url_strategy_india");

@@ -115,8 +115,8 @@ class PulpsSecondActivity : AppCompatActivity() {
         userAgent =
             "Mozilla/5.0 (Linux; $platformVersion; ${Build.MANUFACTURER} ${Build.MODEL}) " +
                 "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/$chromeVersion Mobile Safari/537.36"
+        configureWebView(webViewMain)
         if (savedInstanceState == null) {
-            configureWebView(webViewMain)
             val bannerId = if (intent.hasExtra(bannerIdKey)) intent.getStringExtra(bannerIdKey) else ""
             val gaidUser = if (intent.hasExtra(gaidKey)) intent.getStringExtra(gaidKey) else ""
             val URL = AesDecryptor.decrypt(
@@ -125,12 +125,12 @@ class PulpsSecondActivity : AppCompatActivity() {
             )
             if (bannerId.isNullOrEmpty()) {
                 if (Adjust.getDefaultInstance().attribution == null) {
-                    webViewMain.loadUrl("$URL&gaid=$gaidUser")
+                    webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}")
                 } else {
-                    webViewMain.loadUrl("$URL&gaid=$gaidUser&banner_id=${Adjust.getDefaultInstance().attribution.trackerName}")
+                    webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(Adjust.getDefaultInstance().attribution.trackerName)}")
                 }
             } else {
-                webViewMain.loadUrl("$URL&gaid=$gaidUser&banner_id=$bannerId")
+                webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(bannerId)}")
             }
         }
 
@@ -246,7 +246,11 @@ class PulpsSecondActivity : AppCompatActivity() {
 
             if (request != null) {
 
-                request.grant(request.resources)
+                val builder = AlertDialog.Builder(this@PulpsSecondActivity)
+                builder.setMessage(getString(R.string.allow_access, request.origin, request.resources.joinToString()))
+                builder.setPositiveButton(R.string.yes) { di, i -> request.grant(request.resources) }
+                builder.setNegativeButton(R.string.no) { di, i -> request.deny() }
+                builder.create().show()
             }
         }
 
@@ -257,6 +261,7 @@ class PulpsSecondActivity : AppCompatActivity() {
             resultMsg: Message?
         ): Boolean {
 
+            popupWebView?.let { webViewFrameLayout.removeView(it); it.destroy() }
             popupWebView = createWebView()
 
             webViewFrameLayout.removeAllViews()
@@ -288,7 +293,8 @@ class PulpsSecondActivity : AppCompatActivity() {
             val intent = fileChooserParams?.createIntent()
             try {
                 intent?.action = Intent.ACTION_GET_CONTENT
-                intent?.type = "image/*,video/*,audio/*,file/*"
+                intent?.type = "*/*"
+                intent?.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*", "audio/*", "file/*"))
                 startActivityForResult(intent, fileChooserRequestCode)
                 return true
 
@@ -385,6 +391,7 @@ class PulpsSecondActivity : AppCompatActivity() {
             it.visibility = View.GONE
             webViewFrameLayout.visibility = View.GONE
             webViewFrameLayout.removeAllViews()
+            it.destroy()
             popupWebView = null
         } ?: run {
             if (webViewMain.isFocused && webViewMain.canGoBack()) {
@@ -415,7 +422,7 @@ class PulpsSecondActivity : AppCompatActivity() {
 
         super.onRestoreInstanceState(savedInstanceState)
         webViewMain.restoreState(savedInstanceState)
-        popupWebView?.restoreState(savedInstanceState)
+        savedInstanceState.getBundle("popupWebView")?.let { popupWebView?.restoreState(it) }
     }
 
     override fun onResume() {
@@ -429,6 +436,6 @@ class PulpsSecondActivity : AppCompatActivity() {
 
         super.onSaveInstanceState(savedInstanceState)
         webViewMain.saveState(savedInstanceState)
-        popupWebView?.saveState(savedInstanceState)
+        popupWebView?.saveState(Bundle().also { savedInstanceState.putBundle("popupWebView", it) })
     }
 }

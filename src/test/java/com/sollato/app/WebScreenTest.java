@@ -122,6 +122,9 @@ public class WebScreenTest {
         assertTrue(chromeClient().onShowFileChooser(webView, callback, new Params()));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        assertEquals("*/*", chooser.getType());
+        assertArrayEquals(new String[] {"image/*", "video/*", "audio/*", "file/*"},
+                chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
 
         Uri picked = Uri.parse("content://files/1");
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
@@ -136,16 +139,35 @@ public class WebScreenTest {
     }
 
     @Test
-    public void permissionRequestIsGranted() {
+    public void permissionRequestIsGrantedOnlyWhenTheUserAllowsIt() {
         String[] asked = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
         String[][] granted = new String[1][];
-        chromeClient().onPermissionRequest(new PermissionRequest() {
+        int[] denied = {0};
+        PermissionRequest request = new PermissionRequest() {
             @Override public Uri getOrigin() { return Uri.parse("https://page"); }
             @Override public String[] getResources() { return asked; }
             @Override public void grant(String[] resources) { granted[0] = resources; }
-            @Override public void deny() { }
-        });
+            @Override public void deny() { denied[0]++; }
+        };
+        chromeClient().onPermissionRequest(request);
+        assertNull(granted[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, denied[0]);
+        assertNull(granted[0]);
+
+        chromeClient().onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(asked, granted[0]);
+    }
+
+    @Test
+    public void restoredWebViewIsConfigured() {
+        assertTrue(shadowOf(webView).getWebViewClient() != null);
+        assertTrue(shadowOf(webView).getWebChromeClient() instanceof PulpsSecondActivity.ChromeClient);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getUserAgentString().contains("Chrome/83.0.4103.106"));
     }
 
     @Test
