@@ -39,7 +39,7 @@ public class BoatersApl extends Application {
 
         AesDecryptor decryptor = AesDecryptor.INSTANCE;
 
-        String app_token = decryptor.decrypt("com.sollato.app", encoded);
+        String appToken = decryptor.decrypt("com.sollato.app", encoded);
         SharedPreferences preferences = this.getSharedPreferences(
                 "AplacePreferences", MODE_PRIVATE);
         // Stores an empty tracker name synchronously on the first launch, so reads before attribution
@@ -48,7 +48,7 @@ public class BoatersApl extends Application {
         if (!preferences.contains("trackerName")) {
             preferences.edit().putString("trackerName", "").commit();
         }
-        AdjustConfig config = new AdjustConfig(this, app_token,
+        AdjustConfig config = new AdjustConfig(this, appToken,
                 AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setUrlStrategy("url_strategy_india");
         // Attribution can arrive later or change; only non-null results overwrite the stored name.

@@ -96,19 +96,19 @@ class PulpsSecondActivity : AppCompatActivity() {
         progressBar = findViewById(R.id.progressBar)
         webViewFrameLayout = findViewById(R.id.webViewFrameLayout)
         val platformVersion = when (Build.VERSION.SDK_INT) {
-            16 -> "Android 4.1"
-            17 -> "Android 4.2"
-            18 -> "Android 4.3"
-            19 -> "Android 4.4"
-            21 -> "Android 5.0"
-            22 -> "Android 5.1"
-            23 -> "Android 6.0"
-            24 -> "Android 7.0"
-            25 -> "Android 7.1"
-            26 -> "Android 8.0"
-            27 -> "Android 8.1"
-            28 -> "Android 9"
-            29 -> "Android 10"
+            Build.VERSION_CODES.JELLY_BEAN -> "Android 4.1"
+            Build.VERSION_CODES.JELLY_BEAN_MR1 -> "Android 4.2"
+            Build.VERSION_CODES.JELLY_BEAN_MR2 -> "Android 4.3"
+            Build.VERSION_CODES.KITKAT -> "Android 4.4"
+            Build.VERSION_CODES.LOLLIPOP -> "Android 5.0"
+            Build.VERSION_CODES.LOLLIPOP_MR1 -> "Android 5.1"
+            Build.VERSION_CODES.M -> "Android 6.0"
+            Build.VERSION_CODES.N -> "Android 7.0"
+            Build.VERSION_CODES.N_MR1 -> "Android 7.1"
+            Build.VERSION_CODES.O -> "Android 8.0"
+            Build.VERSION_CODES.O_MR1 -> "Android 8.1"
+            Build.VERSION_CODES.P -> "Android 9"
+            Build.VERSION_CODES.Q -> "Android 10"
             else -> "API " + Build.VERSION.SDK_INT
         }
         val chromeVersion = "83.0.4103.106"
@@ -119,49 +119,43 @@ class PulpsSecondActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val bannerId = if (intent.hasExtra(bannerIdKey)) intent.getStringExtra(bannerIdKey) else ""
             val gaidUser = if (intent.hasExtra(gaidKey)) intent.getStringExtra(gaidKey) else ""
-            val URL = AesDecryptor.decrypt(
+            val baseUrl = AesDecryptor.decrypt(
                 "com.sollato.app",
                 "4mac8SMneb+8uQxNfgYud/g751J6xEi3yFwyiCbmJmfG2gjssz5yqI9RlvEiPOhB"
             )
             if (bannerId.isNullOrEmpty()) {
                 if (Adjust.getDefaultInstance().attribution == null) {
-                    webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}")
+                    webViewMain.loadUrl("$baseUrl&gaid=${Uri.encode(gaidUser)}")
                 } else {
-                    webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(Adjust.getDefaultInstance().attribution.trackerName)}")
+                    webViewMain.loadUrl("$baseUrl&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(Adjust.getDefaultInstance().attribution.trackerName)}")
                 }
             } else {
-                webViewMain.loadUrl("$URL&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(bannerId)}")
+                webViewMain.loadUrl("$baseUrl&gaid=${Uri.encode(gaidUser)}&banner_id=${Uri.encode(bannerId)}")
             }
         }
 
         if (intent?.hasExtra("denigrate") == true) {
-            val intent = Intent(this, Inaudibility0Activity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Inaudibility0Activity::class.java))
         }
 
         if (intent?.hasExtra("arithmocratic") == true) {
-            val intent = Intent(this, Armoried1::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Armoried1::class.java))
         }
 
         if (intent?.hasExtra("extramodal") == true) {
-            val intent = Intent(this, Epicerebral2Activity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Epicerebral2Activity::class.java))
         }
 
         if (intent?.hasExtra("immerged") == true) {
-            val intent = Intent(this, Boroughwide3Activity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Boroughwide3Activity::class.java))
         }
 
         if (intent?.hasExtra("mucors") == true) {
-            val intent = Intent(this, Epithelilia4Activity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Epithelilia4Activity::class.java))
         }
 
         if (intent?.hasExtra("monometalism") == true) {
-            val intent = Intent(this, Earshell5Activity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, Earshell5Activity::class.java))
         }
     }
 
@@ -248,8 +242,8 @@ class PulpsSecondActivity : AppCompatActivity() {
 
                 val builder = AlertDialog.Builder(this@PulpsSecondActivity)
                 builder.setMessage(getString(R.string.allow_access, request.origin, request.resources.joinToString()))
-                builder.setPositiveButton(R.string.yes) { di, i -> request.grant(request.resources) }
-                builder.setNegativeButton(R.string.no) { di, i -> request.deny() }
+                builder.setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                builder.setNegativeButton(R.string.no) { _, _ -> request.deny() }
                 builder.create().show()
             }
         }
@@ -288,7 +282,6 @@ class PulpsSecondActivity : AppCompatActivity() {
                 this@PulpsSecondActivity.filePathCallback?.onReceiveValue(null)
             }
 
-            this@PulpsSecondActivity.filePathCallback = null
             this@PulpsSecondActivity.filePathCallback = filePathCallback
             val intent = fileChooserParams?.createIntent()
             try {
@@ -313,11 +306,10 @@ class PulpsSecondActivity : AppCompatActivity() {
 
         val newWebView = WebView(applicationContext)
         newWebView.webViewClient = WebViewClient()
-        val params: ViewGroup.LayoutParams = FrameLayout.LayoutParams(
+        newWebView.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        newWebView.layoutParams = params
         newWebView.settings.allowFileAccess = true
         newWebView.isHorizontalScrollBarEnabled = false
         newWebView.settings.setAppCacheEnabled(true)
@@ -325,7 +317,6 @@ class PulpsSecondActivity : AppCompatActivity() {
         newWebView.settings.setSupportMultipleWindows(true)
         newWebView.settings.loadWithOverviewMode = true
         newWebView.settings.userAgentString = userAgent
-        newWebView.settings.javaScriptCanOpenWindowsAutomatically = true
         newWebView.webChromeClient = ChromeClient()
         newWebView.settings.useWideViewPort = true
         newWebView.settings.javaScriptEnabled = true
@@ -333,21 +324,18 @@ class PulpsSecondActivity : AppCompatActivity() {
         newWebView.settings.allowContentAccess = true
         newWebView.settings.blockNetworkImage = false
         newWebView.settings.domStorageEnabled = true
-        newWebView.settings.javaScriptCanOpenWindowsAutomatically = true
-        newWebView.settings.setSupportMultipleWindows(true)
         newWebView.settings.savePassword = false
-        newWebView.settings.setAppCacheEnabled(true)
 
-        val webStorage = CookieManager.getInstance()
-        webStorage.setAcceptCookie(true)
-        webStorage.setAcceptThirdPartyCookies(newWebView, true)
+        val cookieManager = CookieManager.getInstance()
+        cookieManager.setAcceptCookie(true)
+        cookieManager.setAcceptThirdPartyCookies(newWebView, true)
         return newWebView
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, dataIntent: Intent?) {
 
         super.onActivityResult(requestCode, resultCode, dataIntent)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             if (requestCode == fileChooserRequestCode) {
 
@@ -402,10 +390,10 @@ class PulpsSecondActivity : AppCompatActivity() {
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle(R.string.conf_exit)
                 builder.setMessage(R.string.are_sure_want_to_close)
-                builder.setPositiveButton(R.string.yes) { di, i ->
-                    di.dismiss(); finish()
+                builder.setPositiveButton(R.string.yes) { dialog, _ ->
+                    dialog.dismiss(); finish()
                 }
-                builder.setNegativeButton(R.string.no) { di, i -> di.dismiss() }
+                builder.setNegativeButton(R.string.no) { dialog, _ -> dialog.dismiss() }
                 builder.create().show()
             }
         }

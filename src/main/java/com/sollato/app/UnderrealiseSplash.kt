@@ -29,7 +29,7 @@ class UnderrealiseSplash : AppCompatActivity() {
 
         progressIndicator = findViewById(R.id.gaetulanProgressBar)
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             progressIndicator.min = 0
         }
 
@@ -69,8 +69,8 @@ class UnderrealiseSplash : AppCompatActivity() {
         activity.finish()
     }
 
-    private fun makePair(a: String, b: String, c: Long): Pair<String, String> {
-        return Pair(a, b)
+    private fun makePair(bannerId: String, adId: String, delay: Long): Pair<String, String> {
+        return Pair(bannerId, adId)
     }
 
     private fun bannerIdObservable(): Observable<String> {
