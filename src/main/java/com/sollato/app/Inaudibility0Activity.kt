@@ -57,7 +57,7 @@ import shared.lib.ui.widget.WidgetWorker
 class Inaudibility0Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.inaudibility0activity);
+        setContentView(R.layout.inaudibility0activity)
 
         // Every helper runs once here, unconditionally and in this exact order rather than numeric
         // order. First and Third run last, after the layout is inflated.
@@ -71,7 +71,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         initDataTwelfth()
         initDataEleventh()
         initDataFourth()
-        initDataThisteen()
+        initDataThirteenth()
 
         // First and Third also close onRestoreInstanceState and onBackPressed, so reordering them
         // here diverges from those paths.
@@ -103,7 +103,7 @@ class Inaudibility0Activity : AppCompatActivity() {
             initDataFourth()
         }
 
-        initDataThisteen()
+        initDataThirteenth()
         initDataFirst()
         initDataThird()
     }
@@ -215,8 +215,7 @@ class Inaudibility0Activity : AppCompatActivity() {
      * Each helper builds its own instances as locals and keeps none in fields. Calling it again
      * creates new objects rather than reusing earlier ones.
      */
-    private fun initDataSecond
-    () {
+    private fun initDataSecond() {
         BodyController().setup()
         val touchBuffer = TouchBuffer()
         touchBuffer.close()
@@ -231,8 +230,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         WidgetManager()
     }
 
-    private fun initDataFifth
-    () {
+    private fun initDataFifth() {
         val storeBuffer = StoreBuffer()
         storeBuffer.start()
         storeBuffer.refresh()
@@ -248,8 +246,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         storeTracker.refresh()
     }
 
-    private fun initDataFirst
-    () {
+    private fun initDataFirst() {
         val renderFilter = RenderFilter()
         renderFilter.setup()
         renderFilter.load()
@@ -264,8 +261,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         taskManager.clear()
     }
 
-    private fun initDataThird
-    () {
+    private fun initDataThird() {
         val renderDispatcher = RenderDispatcher()
         renderDispatcher.begin()
         renderDispatcher.clear()
@@ -284,8 +280,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         TouchDispatcher()
     }
 
-    private fun initDataTenth
-    () {
+    private fun initDataTenth() {
         val widgetManager = WidgetManager()
         widgetManager.setup()
         widgetManager.refresh()
@@ -311,8 +306,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         renderFilter.close()
     }
 
-    private fun initDataThisteen
-    () {
+    private fun initDataThirteenth() {
         val storeBuilder = StoreBuilder()
         storeBuilder.start()
         storeBuilder.load()
@@ -329,8 +323,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         taskFilter.setup()
     }
 
-    private fun initDataFourth
-    () {
+    private fun initDataFourth() {
         val touchQueue = TouchQueue()
         touchQueue.setup()
         touchQueue.clear()
@@ -344,8 +337,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         mixLoader.begin()
     }
 
-    private fun initDataNinth
-    () {
+    private fun initDataNinth() {
         val nodeController = NodeController()
         nodeController.close()
         nodeController.sync()
@@ -371,8 +363,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         secondNodeController.reset()
     }
 
-    private fun initDataEleventh
-    () {
+    private fun initDataEleventh() {
         val renderLoader = RenderLoader()
         renderLoader.update()
         renderLoader.close()
@@ -400,8 +391,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         mixWorker.refresh()
     }
 
-    private fun initDataTwelfth
-    () {
+    private fun initDataTwelfth() {
         val widgetWorker = WidgetWorker()
         widgetWorker.refresh()
         widgetWorker.clear()
@@ -422,8 +412,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         FormatHandler().begin()
     }
 
-    private fun initDataEighth
-    () {
+    private fun initDataEighth() {
         RenderWorker().begin()
         val mixQueue = MixQueue()
         mixQueue.setup()
@@ -445,8 +434,7 @@ class Inaudibility0Activity : AppCompatActivity() {
         secondTaskBuilder.close()
     }
 
-    private fun initDataSeventh
-    () {
+    private fun initDataSeventh() {
         val renderDispatcher = RenderDispatcher()
         renderDispatcher.begin()
         renderDispatcher.refresh()
@@ -479,11 +467,10 @@ class Inaudibility0Activity : AppCompatActivity() {
     }
 
     /**
-     * Runs from onCreate unconditionally and from onResume and onSaveInstanceState only when their
-     * extras are present.
+     * Runs from onCreate and onRestoreInstanceState unconditionally and from onResume and
+     * onSaveInstanceState only when their extras are present.
      */
-    private fun initDataSixth
-    () {
+    private fun initDataSixth() {
         val storeTracker = StoreTracker()
         storeTracker.setup()
         storeTracker.commit()
