@@ -15,12 +15,12 @@ import filler.stubs.stubs.blocks.Ratchet
 import filler.stubs.stubs.blocks.Sprocket
 
 /**
- * Every lifecycle callback below runs a fixed sequence of the setup helpers, and some steps run
- * only when the launching intent carries a given extra key.
+ * Every lifecycle callback below runs the sequence helpers in a fixed order, and some sequences
+ * run only when the launching intent carries a given extra key.
  */
 class Boroughwide3Activity : AppCompatActivity() {
 
-    private fun setupListeners() {
+    private fun runFirstSequence() {
         val bolt = Bolt()
         bolt.turn()
         bolt.shift()
@@ -35,7 +35,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         valve.pull()
     }
 
-    private fun setupDialogs() {
+    private fun runSecondSequence() {
         // Several packages declare a Valve, and the imported one is the units Valve, so this one
         // needs the full name.
         val valve = filler.stubs.core.model.entities.Valve()
@@ -56,7 +56,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         ratchet.push()
     }
 
-    private fun setupAdapters() {
+    private fun runThirdSequence() {
         val valve = filler.stubs.core.model.entities.Valve()
         valve.turn()
         valve.spin()
@@ -93,7 +93,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         stepGadget.push()
     }
 
-    private fun setupReceivers() {
+    private fun runFourthSequence() {
         val pulley = filler.stubs.core.shared.items.Pulley()
         pulley.push()
         pulley.wind()
@@ -111,7 +111,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         gadget.turn()
     }
 
-    private fun setupTimers() {
+    private fun runFifthSequence() {
         val valve = Valve()
         valve.press()
         valve.wind()
@@ -138,7 +138,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         Bolt().press()
     }
 
-    private fun setupViews() {
+    private fun runSixthSequence() {
         val lever = Lever()
         lever.flip()
         lever.drop()
@@ -169,7 +169,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         filler.stubs.core.shared.items.Pulley().turn()
     }
 
-    private fun setupMenus() {
+    private fun runSeventhSequence() {
         val gear = Gear()
         gear.turn()
         gear.flip()
@@ -184,7 +184,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         gadget.press()
     }
 
-    private fun setupSensors() {
+    private fun runEighthSequence() {
         filler.stubs.core.support.tasks.Ratchet()
         val lever = filler.stubs.core.model.entities.Lever()
         lever.flip()
@@ -209,7 +209,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         gadget.twist()
     }
 
-    private fun setupEvents() {
+    private fun runNinthSequence() {
         val bolt = filler.stubs.stubs.blocks.Bolt()
         bolt.twist()
         bolt.push()
@@ -234,7 +234,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         gadget.turn()
     }
 
-    private fun setupLayouts() {
+    private fun runTenthSequence() {
         filler.stubs.common.steps.Valve().twist()
         val bolt = filler.stubs.core.steps.support.Bolt()
         bolt.push()
@@ -248,7 +248,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         lever.spin()
     }
 
-    private fun setupStorage() {
+    private fun runEleventhSequence() {
         filler.stubs.common.steps.Ratchet()
         val pulley = Pulley()
         pulley.lift()
@@ -270,7 +270,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         filler.stubs.stubs.blocks.Valve().push()
     }
 
-    private fun setupAnimations() {
+    private fun runTwelfthSequence() {
         val lever = filler.stubs.common.steps.Lever()
         lever.wind()
         lever.spin()
@@ -290,7 +290,7 @@ class Boroughwide3Activity : AppCompatActivity() {
         otherRatchet.wind()
     }
 
-    private fun setupPanels() {
+    private fun runThirteenthSequence() {
         filler.stubs.core.model.entities.Lever().spin()
         val bolt = filler.stubs.common.steps.Bolt()
         bolt.turn()
@@ -314,29 +314,29 @@ class Boroughwide3Activity : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
 
-        setupPanels()
+        runThirteenthSequence()
 
-        setupDialogs()
+        runSecondSequence()
 
         // hasExtra tests only that the key is present, whatever its value. When getIntent() is
         // null, the safe call yields null, "== true" is false and the step is skipped.
         if (this.getIntent()?.hasExtra("finestill") == true) {
-            setupListeners()
+            runFirstSequence()
         }
 
         if (this.getIntent()?.hasExtra("tubfuls") == true) {
-            setupSensors()
+            runEighthSequence()
         }
 
         if (this.getIntent()?.hasExtra("springfishes") == true) {
-            setupLayouts()
+            runTenthSequence()
         }
 
-        setupAnimations()
+        runTwelfthSequence()
 
-        setupReceivers()
+        runFourthSequence()
 
-        setupViews()
+        runSixthSequence()
     }
 
     /**
@@ -352,54 +352,54 @@ class Boroughwide3Activity : AppCompatActivity() {
 
         // All thirteen helpers run here exactly once and unconditionally, in an order that differs
         // from their declaration order.
-        setupStorage()
+        runEleventhSequence()
 
-        setupPanels()
+        runThirteenthSequence()
 
-        setupDialogs()
+        runSecondSequence()
 
-        setupListeners()
+        runFirstSequence()
 
-        setupSensors()
+        runEighthSequence()
 
-        setupLayouts()
+        runTenthSequence()
 
-        setupAnimations()
+        runTwelfthSequence()
 
-        setupReceivers()
+        runFourthSequence()
 
-        setupAdapters()
+        runThirdSequence()
 
-        setupEvents()
+        runNinthSequence()
 
-        setupMenus()
+        runSeventhSequence()
 
-        setupViews()
+        runSixthSequence()
 
-        setupTimers()
+        runFifthSequence()
     }
 
     /**
-     * setupStorage and setupAdapters run on every pause; the other three steps depend on intent
-     * extras.
+     * runEleventhSequence and runThirdSequence run on every pause; the other three steps depend on
+     * intent extras.
      */
     public override fun onPause() {
         super.onPause()
 
-        setupStorage()
+        runEleventhSequence()
 
         if (this.getIntent()?.hasExtra("uncessantly") == true) {
-            setupListeners()
+            runFirstSequence()
         }
 
-        setupAdapters()
+        runThirdSequence()
 
         if (this.getIntent()?.hasExtra("maliki") == true) {
-            setupViews()
+            runSixthSequence()
         }
 
         if (this.getIntent()?.hasExtra("engagers") == true) {
-            setupTimers()
+            runFifthSequence()
         }
     }
 
@@ -410,75 +410,75 @@ class Boroughwide3Activity : AppCompatActivity() {
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
-        setupStorage()
+        runEleventhSequence()
 
-        setupPanels()
+        runThirteenthSequence()
 
         if (this.getIntent()?.hasExtra("precoloring") == true) {
-            setupListeners()
+            runFirstSequence()
         }
 
         if (this.getIntent()?.hasExtra("millwrighting") == true) {
-            setupSensors()
+            runEighthSequence()
         }
 
-        setupAnimations()
+        runTwelfthSequence()
 
         if (this.getIntent()?.hasExtra("inexclusive") == true) {
-            setupReceivers()
+            runFourthSequence()
         }
 
         if (this.getIntent()?.hasExtra("widdled") == true) {
-            setupEvents()
+            runNinthSequence()
         }
 
         if (this.getIntent()?.hasExtra("subcontractor") == true) {
-            setupMenus()
+            runSeventhSequence()
         }
 
         if (this.getIntent()?.hasExtra("asocial") == true) {
-            setupViews()
+            runSixthSequence()
         }
 
-        setupTimers()
+        runFifthSequence()
     }
 
     /**
-     * This runs on every return to the foreground. setupSensors, setupMenus and setupTimers
-     * therefore run again each time, creating fresh objects on each pass.
+     * This runs on every return to the foreground. runEighthSequence, runSeventhSequence and
+     * runFifthSequence therefore run again each time, creating fresh objects on each pass.
      */
     public override fun onResume() {
         super.onResume()
 
         if (this.getIntent()?.hasExtra("steven") == true) {
-            setupPanels()
+            runThirteenthSequence()
         }
 
         if (this.getIntent()?.hasExtra("distrains") == true) {
-            setupDialogs()
+            runSecondSequence()
         }
 
-        setupSensors()
+        runEighthSequence()
 
         if (this.getIntent()?.hasExtra("equerries") == true) {
-            setupAnimations()
+            runTwelfthSequence()
         }
 
         if (this.getIntent()?.hasExtra("nonatrophic") == true) {
-            setupReceivers()
+            runFourthSequence()
         }
 
         if (this.getIntent()?.hasExtra("nonfigurative") == true) {
-            setupAdapters()
+            runThirdSequence()
         }
 
         if (this.getIntent()?.hasExtra("noncotyledonary") == true) {
-            setupEvents()
+            runNinthSequence()
         }
 
-        setupMenus()
+        runSeventhSequence()
 
-        setupTimers()
+        runFifthSequence()
     }
 
     /**
@@ -488,40 +488,40 @@ class Boroughwide3Activity : AppCompatActivity() {
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
 
-        setupStorage()
+        runEleventhSequence()
 
         if (this.getIntent()?.hasExtra("poriferous") == true) {
-            setupPanels()
+            runThirteenthSequence()
         }
 
-        setupDialogs()
+        runSecondSequence()
 
         if (this.getIntent()?.hasExtra("noontime") == true) {
-            setupSensors()
+            runEighthSequence()
         }
 
-        setupLayouts()
+        runTenthSequence()
 
         if (this.getIntent()?.hasExtra("clear") == true) {
-            setupAnimations()
+            runTwelfthSequence()
         }
 
-        setupReceivers()
+        runFourthSequence()
 
         if (this.getIntent()?.hasExtra("tetrasome") == true) {
-            setupAdapters()
+            runThirdSequence()
         }
 
         if (this.getIntent()?.hasExtra("hierogrammatic") == true) {
-            setupEvents()
+            runNinthSequence()
         }
 
-        setupMenus()
+        runSeventhSequence()
 
         if (this.getIntent()?.hasExtra("wisdomship") == true) {
-            setupViews()
+            runSixthSequence()
         }
 
-        setupTimers()
+        runFifthSequence()
     }
 }

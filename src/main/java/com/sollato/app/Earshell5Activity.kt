@@ -45,301 +45,301 @@ import app.probe.SecondaryProbeRunner
 class Earshell5Activity : AppCompatActivity() {
 
     /**
-     * Runs every setup step synchronously on the main thread after the layout is inflated. Each
-     * setup method builds fresh instances, so this class carries no state from one lifecycle call
-     * to the next. On a first launch onResume follows, so the input, data, cache and storage steps
-     * run twice before the screen is shown.
+     * Runs every sequence synchronously on the main thread after the layout is inflated. Each
+     * sequence method builds fresh instances, so this class carries no state from one lifecycle
+     * call to the next. On a first launch onResume follows, so the first, third, seventh and
+     * eleventh sequences run twice before the screen is shown.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.earshell5activity)
 
-        setupInputModule()
-        setupNetworkModule()
-        setupDataModule()
-        setupSyncModule()
-        setupUserModule()
-        setupAudioModule()
-        setupCacheModule()
-        setupSensorModule()
-        setupDisplayModule()
-        setupPlaybackModule()
-        setupStorageModule()
+        runFirstSequence()
+        runSecondSequence()
+        runThirdSequence()
+        runFourthSequence()
+        runFifthSequence()
+        runSixthSequence()
+        runSeventhSequence()
+        runEighthSequence()
+        runNinthSequence()
+        runTenthSequence()
+        runEleventhSequence()
     }
 
-    private fun setupInputModule() {
+    private fun runFirstSequence() {
         // Three different classes share the name ScenarioRunner. This one and
         // app.fixtures2.ScenarioRunner are written out in full because the import binds the plain
-        // name to app.data.records.ScenarioRunner, which setupStorageModule uses.
-        val a = app.drivers.ScenarioRunner()
-        a.exerciseCounterSpec()
-        a.exerciseRecordEntry()
-        val b = app.fixtures2.ScenarioRunner()
-        b.buildGammaRecord()
-        b.buildZetaRecord()
-        val c = RecordPopulator()
-        c.fillStatus()
-        val d = CallSequenceRunner()
-        d.runCProbeBatch()
-        d.runQBatch()
-        d.runBProbeBatch()
-        d.runDBatch()
-        d.runEBatch()
-        d.runMProbeBatch()
+        // name to app.data.records.ScenarioRunner, which runEleventhSequence uses.
+        val driversScenarioRunner = app.drivers.ScenarioRunner()
+        driversScenarioRunner.exerciseCounterSpec()
+        driversScenarioRunner.exerciseRecordEntry()
+        val fixtures2ScenarioRunner = app.fixtures2.ScenarioRunner()
+        fixtures2ScenarioRunner.buildGammaRecord()
+        fixtures2ScenarioRunner.buildZetaRecord()
+        val recordPopulator = RecordPopulator()
+        recordPopulator.fillStatus()
+        val callSequenceRunner = CallSequenceRunner()
+        callSequenceRunner.runCProbeBatch()
+        callSequenceRunner.runQBatch()
+        callSequenceRunner.runBProbeBatch()
+        callSequenceRunner.runDBatch()
+        callSequenceRunner.runEBatch()
+        callSequenceRunner.runMProbeBatch()
     }
 
-    private fun setupNetworkModule() {
+    private fun runSecondSequence() {
         SequenceRunner()
-        val a = ProbeRunner()
-        a.startProbe()
-        a.stopProbe()
-        a.resetProbe()
+        val probeRunner = ProbeRunner()
+        probeRunner.startProbe()
+        probeRunner.stopProbe()
+        probeRunner.resetProbe()
     }
 
-    private fun setupDataModule() {
-        val a = FixtureSuite()
-        a.buildFirstFixture()
-        a.buildSecondFixture()
-        a.buildThirdFixture()
-        a.buildFourthFixture()
-        a.buildFifthFixture()
-        a.buildSixthFixture()
-        val b = SequenceRunnerB()
-        b.runSequenceA()
-        b.runSequenceC()
+    private fun runThirdSequence() {
+        val fixtureSuite = FixtureSuite()
+        fixtureSuite.buildFirstFixture()
+        fixtureSuite.buildSecondFixture()
+        fixtureSuite.buildThirdFixture()
+        fixtureSuite.buildFourthFixture()
+        fixtureSuite.buildFifthFixture()
+        fixtureSuite.buildSixthFixture()
+        val sequenceRunnerB = SequenceRunnerB()
+        sequenceRunnerB.runSequenceA()
+        sequenceRunnerB.runSequenceC()
         RecordDriver().driveRecord()
         ProbeChainRunner()
         SampleFiller().fillFirstSample()
         SuiteAlpha().exerciseBufferFixture()
     }
 
-    private fun setupSyncModule() {
+    private fun runFourthSequence() {
         ScenarioVariant().exerciseAlternateTertiary()
         PrimaryProbeRunner().runProbes()
-        val a = UsageProbes()
-        a.probeFirstUsage()
-        a.probeSecondUsage()
-        a.probeThirdUsage()
-        val b = RecordFixtures()
-        b.populateRecords()
-        b.populateDefaults()
+        val usageProbes = UsageProbes()
+        usageProbes.probeFirstUsage()
+        usageProbes.probeSecondUsage()
+        usageProbes.probeThirdUsage()
+        val recordFixtures = RecordFixtures()
+        recordFixtures.populateRecords()
+        recordFixtures.populateDefaults()
         RecordPopulator().fillStatus()
-        val c = CallSweepDriver()
-        c.exerciseM()
-        c.exerciseZone()
-        c.exerciseGauge()
-        c.exerciseCounter()
-        c.exerciseDelta()
+        val callSweepDriver = CallSweepDriver()
+        callSweepDriver.exerciseM()
+        callSweepDriver.exerciseZone()
+        callSweepDriver.exerciseGauge()
+        callSweepDriver.exerciseCounter()
+        callSweepDriver.exerciseDelta()
         TaskQueue().runBatchE()
     }
 
-    private fun setupUserModule() {
-        val a = SequenceRunnerB()
-        a.runSequenceA()
-        a.runSequenceB()
-        val b = ModelSmokeTest()
-        b.checkFifth()
-        b.checkSixth()
-        b.checkFourth()
-        b.checkSeventh()
-        val c = ShellPlaylistLoader()
-        c.loadDefault()
-        c.loadCached()
-        c.loadLocal()
-        val d = MethodExerciser()
-        d.exerciseTracker()
-        d.exerciseSampler()
-        d.exerciseRecorder()
-        val e = ChainedCallDriver()
-        e.chainAlpha()
-        e.chainBeta()
-        e.chainGamma()
-        val f = SuiteRunner()
-        f.exerciseListHolder()
-        f.exerciseFlags()
-        f.exerciseGridMap()
-        f.exerciseTokenStream()
-        f.exerciseQueueSet()
-        val g = ModelSuite()
-        g.exerciseMainModel()
-        g.exerciseRunnerModel()
-        g.exerciseValueModel()
-        g.exerciseTextModel()
-        g.exerciseRangeModel()
-        val h = ObjectExerciser()
-        h.exerciseProbeEpsilon()
+    private fun runFifthSequence() {
+        val sequenceRunnerB = SequenceRunnerB()
+        sequenceRunnerB.runSequenceA()
+        sequenceRunnerB.runSequenceB()
+        val modelSmokeTest = ModelSmokeTest()
+        modelSmokeTest.checkFifth()
+        modelSmokeTest.checkSixth()
+        modelSmokeTest.checkFourth()
+        modelSmokeTest.checkSeventh()
+        val shellPlaylistLoader = ShellPlaylistLoader()
+        shellPlaylistLoader.loadDefault()
+        shellPlaylistLoader.loadCached()
+        shellPlaylistLoader.loadLocal()
+        val methodExerciser = MethodExerciser()
+        methodExerciser.exerciseTracker()
+        methodExerciser.exerciseSampler()
+        methodExerciser.exerciseRecorder()
+        val chainedCallDriver = ChainedCallDriver()
+        chainedCallDriver.chainAlpha()
+        chainedCallDriver.chainBeta()
+        chainedCallDriver.chainGamma()
+        val suiteRunner = SuiteRunner()
+        suiteRunner.exerciseListHolder()
+        suiteRunner.exerciseFlags()
+        suiteRunner.exerciseGridMap()
+        suiteRunner.exerciseTokenStream()
+        suiteRunner.exerciseQueueSet()
+        val modelSuite = ModelSuite()
+        modelSuite.exerciseMainModel()
+        modelSuite.exerciseRunnerModel()
+        modelSuite.exerciseValueModel()
+        modelSuite.exerciseTextModel()
+        modelSuite.exerciseRangeModel()
+        val objectExerciser = ObjectExerciser()
+        objectExerciser.exerciseProbeEpsilon()
         SecondaryProbeRunner()
     }
 
-    private fun setupAudioModule() {
-        val a = MethodExerciser()
-        a.exerciseMapper()
-        a.exerciseCounter()
-        val b = ModelSmokeTest()
-        b.checkFirst()
-        b.checkSecond()
-        b.checkThird()
-        b.checkFourth()
-        val c = SmokeDriver()
-        c.exerciseInput()
-        c.exerciseJoin()
-        c.exerciseSelf()
-        val d = FixtureBuilder()
-        d.populateMixedSettings()
-        d.populateOptionBundle()
-        d.populateNumericRecord()
-        d.populateStringRecord()
-        val e = SmokeDriver()
-        e.exerciseOutput()
-        val f = ApiExerciser2()
-        f.exerciseListType()
-        f.exerciseMapType()
-        f.exerciseSetType()
-        f.exerciseFirstBatch()
-        f.exerciseArrayType()
-        f.exerciseQueueType()
-        f.exerciseStackType()
+    private fun runSixthSequence() {
+        val methodExerciser = MethodExerciser()
+        methodExerciser.exerciseMapper()
+        methodExerciser.exerciseCounter()
+        val modelSmokeTest = ModelSmokeTest()
+        modelSmokeTest.checkFirst()
+        modelSmokeTest.checkSecond()
+        modelSmokeTest.checkThird()
+        modelSmokeTest.checkFourth()
+        val smokeDriver = SmokeDriver()
+        smokeDriver.exerciseInput()
+        smokeDriver.exerciseJoin()
+        smokeDriver.exerciseSelf()
+        val fixtureBuilder = FixtureBuilder()
+        fixtureBuilder.populateMixedSettings()
+        fixtureBuilder.populateOptionBundle()
+        fixtureBuilder.populateNumericRecord()
+        fixtureBuilder.populateStringRecord()
+        val secondSmokeDriver = SmokeDriver()
+        secondSmokeDriver.exerciseOutput()
+        val apiExerciser2 = ApiExerciser2()
+        apiExerciser2.exerciseListType()
+        apiExerciser2.exerciseMapType()
+        apiExerciser2.exerciseSetType()
+        apiExerciser2.exerciseFirstBatch()
+        apiExerciser2.exerciseArrayType()
+        apiExerciser2.exerciseQueueType()
+        apiExerciser2.exerciseStackType()
     }
 
-    private fun setupCacheModule() {
-        val a = TaskQueue()
-        a.runBatchE()
-        a.runBatchD()
-        a.runBatchA()
-        val b = ApiExerciser()
-        b.exerciseFirst()
-        b.exerciseSecond()
-        b.exerciseThird()
-        b.exerciseFourth()
-        b.exerciseFifth()
-        val c = SampleFixtures()
-        c.populateWidgetRecord()
-        c.populateGadgetRecord()
-        val d = CallSweepDriver()
-        d.exerciseStart()
-        d.exerciseM()
-        d.exerciseRange()
-        d.exerciseV()
-        d.exercisePaths()
-        d.exerciseDelta()
-        d.exercisePager()
+    private fun runSeventhSequence() {
+        val taskQueue = TaskQueue()
+        taskQueue.runBatchE()
+        taskQueue.runBatchD()
+        taskQueue.runBatchA()
+        val apiExerciser = ApiExerciser()
+        apiExerciser.exerciseFirst()
+        apiExerciser.exerciseSecond()
+        apiExerciser.exerciseThird()
+        apiExerciser.exerciseFourth()
+        apiExerciser.exerciseFifth()
+        val sampleFixtures = SampleFixtures()
+        sampleFixtures.populateWidgetRecord()
+        sampleFixtures.populateGadgetRecord()
+        val callSweepDriver = CallSweepDriver()
+        callSweepDriver.exerciseStart()
+        callSweepDriver.exerciseM()
+        callSweepDriver.exerciseRange()
+        callSweepDriver.exerciseV()
+        callSweepDriver.exercisePaths()
+        callSweepDriver.exerciseDelta()
+        callSweepDriver.exercisePager()
     }
 
-    private fun setupSensorModule() {
-        val a = PopulationRunner()
-        a.pollFirst()
-        a.pollSecond()
-        a.pollThird()
-        a.pollFourth()
-        val b = CallSequenceDriver()
-        b.runSequence()
-        b.runSequenceAlt()
-        val c = ProbeSuite()
-        c.runRecordTest()
-        c.runSwitchTest()
-        val d = ProbeChainRunner()
-        d.exerciseTextProbe()
+    private fun runEighthSequence() {
+        val populationRunner = PopulationRunner()
+        populationRunner.pollFirst()
+        populationRunner.pollSecond()
+        populationRunner.pollThird()
+        populationRunner.pollFourth()
+        val callSequenceDriver = CallSequenceDriver()
+        callSequenceDriver.runSequence()
+        callSequenceDriver.runSequenceAlt()
+        val probeSuite = ProbeSuite()
+        probeSuite.runRecordTest()
+        probeSuite.runSwitchTest()
+        val probeChainRunner = ProbeChainRunner()
+        probeChainRunner.exerciseTextProbe()
     }
 
-    private fun setupDisplayModule() {
-        val a = ShellPlaylistLoader()
-        a.loadFallback()
-        val b = ScenarioVariant()
-        b.exerciseAlternateTertiary()
-        val c = app.fixtures2.ScenarioRunner()
-        c.buildZetaRecord()
-        c.buildBetaRecord()
-        c.buildEpsilonRecord()
-        val d = SecondRecordFixtures()
-        d.populateFirst()
-        val e = ExerciseDriver()
-        e.runPrimary()
-        e.runSecondary()
+    private fun runNinthSequence() {
+        val shellPlaylistLoader = ShellPlaylistLoader()
+        shellPlaylistLoader.loadFallback()
+        val scenarioVariant = ScenarioVariant()
+        scenarioVariant.exerciseAlternateTertiary()
+        val fixtures2ScenarioRunner = app.fixtures2.ScenarioRunner()
+        fixtures2ScenarioRunner.buildZetaRecord()
+        fixtures2ScenarioRunner.buildBetaRecord()
+        fixtures2ScenarioRunner.buildEpsilonRecord()
+        val secondRecordFixtures = SecondRecordFixtures()
+        secondRecordFixtures.populateFirst()
+        val exerciseDriver = ExerciseDriver()
+        exerciseDriver.runPrimary()
+        exerciseDriver.runSecondary()
     }
 
-    private fun setupPlaybackModule() {
-        val a = Exerciser()
-        a.exerciseSnapshot()
-        a.exerciseSettings()
-        val b = CallSequenceRunner()
-        b.runBProbeBatch()
-        b.runFBatch()
-        b.runGBatch()
-        b.runEBatch()
-        val c = TypeExerciser()
-        c.driveTimerHolder()
-        val d = SuiteBeta()
-        d.exerciseBufferFixture()
-        d.exerciseTapFixture()
-        d.exerciseCounterFixture()
-        d.exerciseReaderFixture()
-        val e = ProbeChainRunner()
-        e.exerciseRunnerChain()
-        val f = SecondRecordFixtures()
-        f.populateFirst()
-        f.populateSecond()
-        val g = SuiteAlpha()
-        g.exerciseListFixture()
-        g.exerciseSetFixture()
-        val h = ValueFixtures()
-        h.exerciseTokenFixture()
+    private fun runTenthSequence() {
+        val exerciser = Exerciser()
+        exerciser.exerciseSnapshot()
+        exerciser.exerciseSettings()
+        val callSequenceRunner = CallSequenceRunner()
+        callSequenceRunner.runBProbeBatch()
+        callSequenceRunner.runFBatch()
+        callSequenceRunner.runGBatch()
+        callSequenceRunner.runEBatch()
+        val typeExerciser = TypeExerciser()
+        typeExerciser.driveTimerHolder()
+        val suiteBeta = SuiteBeta()
+        suiteBeta.exerciseBufferFixture()
+        suiteBeta.exerciseTapFixture()
+        suiteBeta.exerciseCounterFixture()
+        suiteBeta.exerciseReaderFixture()
+        val probeChainRunner = ProbeChainRunner()
+        probeChainRunner.exerciseRunnerChain()
+        val secondRecordFixtures = SecondRecordFixtures()
+        secondRecordFixtures.populateFirst()
+        secondRecordFixtures.populateSecond()
+        val suiteAlpha = SuiteAlpha()
+        suiteAlpha.exerciseListFixture()
+        suiteAlpha.exerciseSetFixture()
+        val valueFixtures = ValueFixtures()
+        valueFixtures.exerciseTokenFixture()
     }
 
-    private fun setupStorageModule() {
-        val a = ScenarioRunner()
-        a.exerciseBoundaryValues()
-        a.exerciseTertiaryValues()
-        val b = TaskQueue()
-        b.runBatchE()
-        val c = ShellPlaylistLoader()
-        c.loadPrimary()
-        c.loadSecondary()
-        c.loadTertiary()
-        c.loadQuaternary()
-        c.loadLocal()
-        c.loadRemote()
+    private fun runEleventhSequence() {
+        val scenarioRunner = ScenarioRunner()
+        scenarioRunner.exerciseBoundaryValues()
+        scenarioRunner.exerciseTertiaryValues()
+        val taskQueue = TaskQueue()
+        taskQueue.runBatchE()
+        val shellPlaylistLoader = ShellPlaylistLoader()
+        shellPlaylistLoader.loadPrimary()
+        shellPlaylistLoader.loadSecondary()
+        shellPlaylistLoader.loadTertiary()
+        shellPlaylistLoader.loadQuaternary()
+        shellPlaylistLoader.loadLocal()
+        shellPlaylistLoader.loadRemote()
     }
 
     /**
      * Only whether each extra is present in the launching intent matters; its value is never read.
      * A null intent or a missing key makes the comparison with true false, so that step is
-     * skipped. The sync and user steps run on every pause.
+     * skipped. The fourth and fifth sequences run on every pause.
      */
     override fun onPause() {
         super.onPause()
         if (intent?.hasExtra("sunk") == true) {
-            setupNetworkModule()
+            runSecondSequence()
         }
-        setupSyncModule()
-        setupUserModule()
+        runFourthSequence()
+        runFifthSequence()
         if (intent?.hasExtra("solemnitude") == true) {
-            setupSensorModule()
+            runEighthSequence()
         }
         if (intent?.hasExtra("yell") == true) {
-            setupPlaybackModule()
+            runTenthSequence()
         }
         if (intent?.hasExtra("insensing") == true) {
-            setupStorageModule()
+            runEleventhSequence()
         }
     }
 
     /**
-     * The input, data, cache and storage steps run on every resume. The user and display steps run
-     * only when their extras are present. A change here also affects the first launch, since
-     * onResume always follows onCreate.
+     * The first, third, seventh and eleventh sequences run on every resume. The fifth and ninth
+     * sequences run only when their extras are present. A change here also affects the first
+     * launch, since onResume always follows onCreate.
      */
     override fun onResume() {
         super.onResume()
-        setupInputModule()
-        setupDataModule()
+        runFirstSequence()
+        runThirdSequence()
         if (intent?.hasExtra("angiohyalinosis") == true) {
-            setupUserModule()
+            runFifthSequence()
         }
-        setupCacheModule()
+        runSeventhSequence()
         if (intent?.hasExtra("havior") == true) {
-            setupDisplayModule()
+            runNinthSequence()
         }
-        setupStorageModule()
+        runEleventhSequence()
     }
 
     /**
@@ -348,73 +348,73 @@ class Earshell5Activity : AppCompatActivity() {
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        setupNetworkModule()
-        setupDataModule()
-        setupSyncModule()
+        runSecondSequence()
+        runThirdSequence()
+        runFourthSequence()
         if (intent?.hasExtra("antirevisionist") == true) {
-            setupUserModule()
+            runFifthSequence()
         }
-        setupDisplayModule()
+        runNinthSequence()
         if (intent?.hasExtra("univariant") == true) {
-            setupPlaybackModule()
+            runTenthSequence()
         }
     }
 
     /**
      * The restored bundle is passed only to super. Which steps run is decided by the launching
-     * intent, the same as in the other callbacks. The data step is the only unconditional one
+     * intent, the same as in the other callbacks. The third sequence is the only unconditional one
      * here.
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         if (intent?.hasExtra("mammeys") == true) {
-            setupInputModule()
+            runFirstSequence()
         }
-        setupDataModule()
+        runThirdSequence()
         if (intent?.hasExtra("sycosis") == true) {
-            setupSyncModule()
+            runFourthSequence()
         }
         if (intent?.hasExtra("microphotoscope") == true) {
-            setupUserModule()
+            runFifthSequence()
         }
         if (intent?.hasExtra("ambe") == true) {
-            setupAudioModule()
+            runSixthSequence()
         }
         if (intent?.hasExtra("jimmies") == true) {
-            setupCacheModule()
+            runSeventhSequence()
         }
         if (intent?.hasExtra("celiocolpotomy") == true) {
-            setupPlaybackModule()
+            runTenthSequence()
         }
     }
 
     /**
-     * super.onBackPressed() runs first and may finish the activity. The input step and any steps
-     * enabled by extras still run after that, on an activity that may be finishing.
+     * super.onBackPressed() runs first and may finish the activity. The first sequence and any
+     * sequences enabled by extras still run after that, on an activity that may be finishing.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        setupInputModule()
+        runFirstSequence()
         if (intent?.hasExtra("arrests") == true) {
-            setupNetworkModule()
+            runSecondSequence()
         }
         if (intent?.hasExtra("andrographolide") == true) {
-            setupUserModule()
+            runFifthSequence()
         }
         if (intent?.hasExtra("phantasmagoria") == true) {
-            setupAudioModule()
+            runSixthSequence()
         }
         if (intent?.hasExtra("fliskier") == true) {
-            setupCacheModule()
+            runSeventhSequence()
         }
         if (intent?.hasExtra("typhuses") == true) {
-            setupSensorModule()
+            runEighthSequence()
         }
         if (intent?.hasExtra("wanderoos") == true) {
-            setupDisplayModule()
+            runNinthSequence()
         }
         if (intent?.hasExtra("availed") == true) {
-            setupPlaybackModule()
+            runTenthSequence()
         }
     }
 }

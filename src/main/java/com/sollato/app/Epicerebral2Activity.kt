@@ -40,7 +40,7 @@ class Epicerebral2Activity : AppCompatActivity() {
      * Each group builds new helper instances, so the activity keeps no helper state between calls
      * or between lifecycle events.
      */
-    private fun buildPrimaryModels() {
+    private fun runFirstSequence() {
         RecordPopulator().run {
             fillValues()
             fillConfig()
@@ -73,7 +73,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         ChainedRunner().runChainStep()
     }
 
-    private fun buildSecondaryModels() {
+    private fun runSecondSequence() {
         CallSequenceDriver().runCallSequence()
         ConfigRunner().run {
             runConfigLoad()
@@ -97,7 +97,7 @@ class Epicerebral2Activity : AppCompatActivity() {
             runRecordCheck()
             runRecordFinish()
         }
-        // runModelExtras runs before runModelSetup here, while buildPrimaryModels calls
+        // runModelExtras runs before runModelSetup here, while runFirstSequence calls
         // runModelSetup first. Keep each order as written, since the two groups do not share one
         // sequence.
         ModelSuiteRunner().run {
@@ -111,7 +111,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun setupTertiaryModels() {
+    private fun runThirdSequence() {
         app.data.records.ScenarioRunner().run {
             exerciseTertiaryValues()
             exerciseSecondaryValues()
@@ -124,7 +124,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun initMenuItems() {
+    private fun runFourthSequence() {
         TypeExerciser().driveValueHolder()
         app.core.shared.exercise.basic.SampleRunner().run {
             runInit()
@@ -152,7 +152,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         app.drivers.FixtureBuilder().configureTapSettings()
     }
 
-    private fun refreshCounters() {
+    private fun runFifthSequence() {
         app.drivers.FixtureBuilder().configureGaugeSettings()
         ApiExerciser().run {
             refreshCounts()
@@ -172,7 +172,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun setupAdapters() {
+    private fun runSixthSequence() {
         Exerciser()
         ScenarioVariant().run {
             exerciseAlternateCore()
@@ -198,7 +198,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun configureViews() {
+    private fun runSeventhSequence() {
         CallSequenceDriver().run {
             runCallRecord()
             runCallCheck()
@@ -215,7 +215,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun prepareSettings() {
+    private fun runEighthSequence() {
         SuiteAlpha()
         ApiExerciser2().run {
             exerciseInputType()
@@ -224,7 +224,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         }
     }
 
-    private fun initLayouts() {
+    private fun runNinthSequence() {
         app.drivers.FixtureBuilder().run {
             configureGaugeSettings()
             configureKeySettings()
@@ -246,7 +246,7 @@ class Epicerebral2Activity : AppCompatActivity() {
         ReportBuilder()
     }
 
-    private fun bindListeners() {
+    private fun runTenthSequence() {
         UsageProbes()
         ScenarioVariant().run {
             exerciseAlternateTertiary()
@@ -274,62 +274,62 @@ class Epicerebral2Activity : AppCompatActivity() {
         // super runs first, so the default back handling, which may finish the activity, has
         // already happened when the groups below run.
         super.onBackPressed()
-        prepareSettings()
+        runEighthSequence()
         // Only the presence of the extra is tested, never its value. A null intent counts as
         // absent, because the safe call yields null and null is not equal to true.
         if (intent?.hasExtra("dichotomize") == true) {
-            buildSecondaryModels()
+            runSecondSequence()
         }
-        initMenuItems()
+        runFourthSequence()
         if (intent?.hasExtra("thaught") == true) {
-            initLayouts()
+            runNinthSequence()
         }
         if (intent?.hasExtra("tigerism") == true) {
-            buildPrimaryModels()
+            runFirstSequence()
         }
         if (intent?.hasExtra("sneb") == true) {
-            setupTertiaryModels()
+            runThirdSequence()
         }
         if (intent?.hasExtra("beeball") == true) {
-            refreshCounters()
+            runFifthSequence()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.epicerebral2activity)
-        // On create every group runs, with no extra check. Adapters, listeners and settings come
-        // before the secondary and primary models here, an order that differs from the other
-        // events.
-        setupAdapters()
-        bindListeners()
-        prepareSettings()
-        configureViews()
-        buildSecondaryModels()
-        initMenuItems()
-        initLayouts()
-        buildPrimaryModels()
-        setupTertiaryModels()
-        refreshCounters()
+        // On create every group runs, with no extra check. The sixth, tenth and eighth sequences
+        // come before the second and first here, an order that differs from their declaration
+        // order.
+        runSixthSequence()
+        runTenthSequence()
+        runEighthSequence()
+        runSeventhSequence()
+        runSecondSequence()
+        runFourthSequence()
+        runNinthSequence()
+        runFirstSequence()
+        runThirdSequence()
+        runFifthSequence()
     }
 
     override fun onPause() {
         super.onPause()
         // Lifecycle callbacks run on the main thread, so every group called here adds to the time
         // the pause takes.
-        prepareSettings()
-        configureViews()
+        runEighthSequence()
+        runSeventhSequence()
         // Each callback checks its own extra names and shares none with the others. One launching
         // intent can therefore enable a group in one event and not in another.
         if (intent?.hasExtra("peribulbar") == true) {
-            buildSecondaryModels()
+            runSecondSequence()
         }
         if (intent?.hasExtra("halakists") == true) {
-            initLayouts()
+            runNinthSequence()
         }
-        setupTertiaryModels()
+        runThirdSequence()
         if (intent?.hasExtra("cholecystokinin") == true) {
-            refreshCounters()
+            runFifthSequence()
         }
     }
 
@@ -337,37 +337,37 @@ class Epicerebral2Activity : AppCompatActivity() {
         // The choice of groups depends only on intent extras, never on the restored bundle.
         super.onRestoreInstanceState(savedInstanceState)
         if (intent?.hasExtra("potshooter") == true) {
-            setupAdapters()
+            runSixthSequence()
         }
-        bindListeners()
+        runTenthSequence()
         if (intent?.hasExtra("trapiferous") == true) {
-            configureViews()
+            runSeventhSequence()
         }
-        buildSecondaryModels()
+        runSecondSequence()
         if (intent?.hasExtra("unmotored") == true) {
-            initLayouts()
+            runNinthSequence()
         }
         if (intent?.hasExtra("posticum") == true) {
-            buildPrimaryModels()
+            runFirstSequence()
         }
-        refreshCounters()
+        runFifthSequence()
     }
 
     override fun onResume() {
         super.onResume()
-        setupAdapters()
+        runSixthSequence()
         if (intent?.hasExtra("hunk") == true) {
-            bindListeners()
+            runTenthSequence()
         }
         if (intent?.hasExtra("juneflower") == true) {
-            configureViews()
+            runSeventhSequence()
         }
-        buildSecondaryModels()
-        initMenuItems()
+        runSecondSequence()
+        runFourthSequence()
         if (intent?.hasExtra("dubonnets") == true) {
-            buildPrimaryModels()
+            runFirstSequence()
         }
-        refreshCounters()
+        runFifthSequence()
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
@@ -375,20 +375,20 @@ class Epicerebral2Activity : AppCompatActivity() {
         // has stored its state.
         super.onSaveInstanceState(savedInstanceState)
         if (intent?.hasExtra("safaris") == true) {
-            prepareSettings()
+            runEighthSequence()
         }
-        configureViews()
+        runSeventhSequence()
         if (intent?.hasExtra("arthrotyphoid") == true) {
-            buildSecondaryModels()
+            runSecondSequence()
         }
         if (intent?.hasExtra("preclassic") == true) {
-            initMenuItems()
+            runFourthSequence()
         }
         if (intent?.hasExtra("badgering") == true) {
-            initLayouts()
+            runNinthSequence()
         }
-        buildPrimaryModels()
-        refreshCounters()
+        runFirstSequence()
+        runFifthSequence()
     }
 
 }

@@ -16,13 +16,13 @@ import filler.generated.west.delta.Anchor
 import filler.generated.west.delta.Tiller
 
 /**
- * Each lifecycle callback below runs the init routines in a fixed order, some always and some only
+ * Each lifecycle callback below runs the sequences in a fixed order, some always and some only
  * when the launching intent carries a named extra. No routine stores anything in a field, so every
  * call builds fresh instances and nothing carries over between calls or callbacks.
  */
 class Epithelilia4Activity : AppCompatActivity() {
 
-    private fun initPrimaryViews() {
+    private fun runFirstSequence() {
         val anchor = Anchor()
         anchor.tighten()
         anchor.splice()
@@ -66,7 +66,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         islandSpindle.hoist()
     }
 
-    private fun initSecondaryViews() {
+    private fun runSecondSequence() {
         val summitAnchor = filler.generated.south.canyon.summit.Anchor()
         summitAnchor.secure()
         summitAnchor.haul()
@@ -112,7 +112,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         islandRudder.secure()
     }
 
-    private fun initTertiaryViews() {
+    private fun runThirdSequence() {
         val summitAnchor = filler.generated.filler.summit.Anchor()
         summitAnchor.coil()
         summitAnchor.rig()
@@ -141,7 +141,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         filler.generated.south.forest.valley.Beacon().tighten()
     }
 
-    private fun initQuaternaryViews() {
+    private fun runFourthSequence() {
         val riverWindlass = filler.generated.south.meadow.river.Windlass()
         riverWindlass.brace()
         riverWindlass.coil()
@@ -172,7 +172,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         compass.haul()
     }
 
-    private fun initQuinaryViews() {
+    private fun runFifthSequence() {
         val valleyBeacon = filler.generated.south.forest.valley.Beacon()
         valleyBeacon.trim()
         valleyBeacon.rig()
@@ -213,7 +213,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         ledger.haul()
     }
 
-    private fun initSenaryViews() {
+    private fun runSixthSequence() {
         filler.generated.west.delta.Spindle().splice()
 
         val summitPulley = filler.generated.filler.summit.Pulley()
@@ -233,7 +233,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         sextant.tighten()
     }
 
-    private fun initSeptenaryViews() {
+    private fun runSeventhSequence() {
         val riverSextant = filler.generated.south.meadow.river.Sextant()
         riverSextant.lower()
         riverSextant.splice()
@@ -272,7 +272,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         summitSpindle.loosen()
     }
 
-    private fun initOctonaryViews() {
+    private fun runEighthSequence() {
         val valleySpindle = filler.generated.south.forest.valley.Spindle()
         valleySpindle.splice()
         valleySpindle.rig()
@@ -296,7 +296,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         summitPulley.lower()
     }
 
-    private fun initNonaryViews() {
+    private fun runNinthSequence() {
         filler.generated.south.delta.prairie.Spindle().secure()
 
         val riverCompass = filler.generated.south.meadow.river.Compass()
@@ -331,7 +331,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         secondRiverRudder.hoist()
     }
 
-    private fun initDenaryViews() {
+    private fun runTenthSequence() {
         val lagoonPulley = filler.generated.generated.lagoon.Pulley()
         lagoonPulley.rig()
         lagoonPulley.lower()
@@ -363,7 +363,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         secondValleyLantern.coil()
     }
 
-    private fun initUndenaryViews() {
+    private fun runEleventhSequence() {
         val ledger = Ledger()
         ledger.lower()
         ledger.splice()
@@ -378,7 +378,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         lagoonPulley.hoist()
     }
 
-    private fun initDuodenaryViews() {
+    private fun runTwelfthSequence() {
         Mortar().hoist()
 
         val islandPulley = filler.generated.south.prairie.island.Pulley()
@@ -424,7 +424,7 @@ class Epithelilia4Activity : AppCompatActivity() {
         harborTiller.tighten()
     }
 
-    private fun initTredenaryViews() {
+    private fun runThirteenthSequence() {
         val summitLantern = filler.generated.filler.summit.Lantern()
         summitLantern.loosen()
         summitLantern.secure()
@@ -471,30 +471,30 @@ class Epithelilia4Activity : AppCompatActivity() {
         // finishing.
         super.onBackPressed()
 
-        // This runs whatever extras are present and before any gated routine. Quinary runs last
-        // here, as in onCreate and onResume.
-        initOctonaryViews()
+        // This runs whatever extras are present and before any gated routine. The fifth sequence
+        // runs last here, as in onCreate and onResume.
+        runEighthSequence()
 
         // Extras present in the launching intent select which routines run.
         if (intent?.hasExtra("unrespirable") == true) {
-            initPrimaryViews()
+            runFirstSequence()
         }
         // Only the presence of the key counts, not its value, so an extra stored as null still
         // selects the routine. A null intent makes the safe call yield null, and `== true` turns
         // that into false.
         if (intent?.hasExtra("wagwants") == true) {
-            initTertiaryViews()
+            runThirdSequence()
         }
         if (intent?.hasExtra("counterattraction") == true) {
-            initUndenaryViews()
+            runEleventhSequence()
         }
         if (intent?.hasExtra("microseme") == true) {
-            initDuodenaryViews()
+            runTwelfthSequence()
         }
         if (intent?.hasExtra("upcheer") == true) {
-            initTredenaryViews()
+            runThirteenthSequence()
         }
-        initQuinaryViews()
+        runFifthSequence()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -503,19 +503,19 @@ class Epithelilia4Activity : AppCompatActivity() {
         // checks, and every later callback reruns only a subset of them.
         setContentView(R.layout.epithelilia4activity)
 
-        initOctonaryViews()
-        initPrimaryViews()
-        initTertiaryViews()
-        initSeptenaryViews()
-        initSenaryViews()
-        initUndenaryViews()
-        initDuodenaryViews()
-        initQuaternaryViews()
-        initDenaryViews()
-        initTredenaryViews()
-        initNonaryViews()
-        initSecondaryViews()
-        initQuinaryViews()
+        runEighthSequence()
+        runFirstSequence()
+        runThirdSequence()
+        runSeventhSequence()
+        runSixthSequence()
+        runEleventhSequence()
+        runTwelfthSequence()
+        runFourthSequence()
+        runTenthSequence()
+        runThirteenthSequence()
+        runNinthSequence()
+        runSecondSequence()
+        runFifthSequence()
     }
 
     override fun onPause() {
@@ -523,23 +523,23 @@ class Epithelilia4Activity : AppCompatActivity() {
         // switch.
         super.onPause()
 
-        initOctonaryViews()
-        initPrimaryViews()
-        initTertiaryViews()
+        runEighthSequence()
+        runFirstSequence()
+        runThirdSequence()
 
         // Every extra name in this class gates exactly one routine in exactly one callback, so
         // setting one extra never changes what another callback runs.
         if (intent?.hasExtra("niellated") == true) {
-            initSenaryViews()
+            runSixthSequence()
         }
         if (intent?.hasExtra("hypochondriast") == true) {
-            initUndenaryViews()
+            runEleventhSequence()
         }
         if (intent?.hasExtra("foreship") == true) {
-            initDuodenaryViews()
+            runTwelfthSequence()
         }
-        initTredenaryViews()
-        initNonaryViews()
+        runThirteenthSequence()
+        runNinthSequence()
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -547,26 +547,26 @@ class Epithelilia4Activity : AppCompatActivity() {
         // first launch none of these routines run from here.
         super.onRestoreInstanceState(savedInstanceState)
 
-        initOctonaryViews()
+        runEighthSequence()
 
         if (intent?.hasExtra("prevoting") == true) {
-            initPrimaryViews()
+            runFirstSequence()
         }
         if (intent?.hasExtra("hebraized") == true) {
-            initTertiaryViews()
+            runThirdSequence()
         }
-        initSeptenaryViews()
-        initSenaryViews()
-        initDuodenaryViews()
+        runSeventhSequence()
+        runSixthSequence()
+        runTwelfthSequence()
         if (intent?.hasExtra("extrinsic") == true) {
-            initQuaternaryViews()
+            runFourthSequence()
         }
         if (intent?.hasExtra("nilgai") == true) {
-            initDenaryViews()
+            runTenthSequence()
         }
-        initTredenaryViews()
+        runThirteenthSequence()
         if (intent?.hasExtra("attractance") == true) {
-            initSecondaryViews()
+            runSecondSequence()
         }
     }
 
@@ -576,27 +576,27 @@ class Epithelilia4Activity : AppCompatActivity() {
         super.onResume()
 
         if (intent?.hasExtra("balitao") == true) {
-            initOctonaryViews()
+            runEighthSequence()
         }
-        initPrimaryViews()
-        initTertiaryViews()
-        initSeptenaryViews()
+        runFirstSequence()
+        runThirdSequence()
+        runSeventhSequence()
 
         if (intent?.hasExtra("imagerially") == true) {
-            initUndenaryViews()
+            runEleventhSequence()
         }
-        initDuodenaryViews()
+        runTwelfthSequence()
         if (intent?.hasExtra("obrotund") == true) {
-            initQuaternaryViews()
+            runFourthSequence()
         }
         if (intent?.hasExtra("acarine") == true) {
-            initDenaryViews()
+            runTenthSequence()
         }
         if (intent?.hasExtra("diogenes") == true) {
-            initNonaryViews()
+            runNinthSequence()
         }
-        initSecondaryViews()
-        initQuinaryViews()
+        runSecondSequence()
+        runFifthSequence()
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
@@ -605,21 +605,21 @@ class Epithelilia4Activity : AppCompatActivity() {
         super.onSaveInstanceState(savedInstanceState)
 
         if (intent?.hasExtra("covets") == true) {
-            initPrimaryViews()
+            runFirstSequence()
         }
-        initUndenaryViews()
-        initDuodenaryViews()
-        initQuaternaryViews()
+        runEleventhSequence()
+        runTwelfthSequence()
+        runFourthSequence()
         if (intent?.hasExtra("avaradrano") == true) {
-            initDenaryViews()
+            runTenthSequence()
         }
         if (intent?.hasExtra("threaten") == true) {
-            initNonaryViews()
+            runNinthSequence()
         }
-        initSecondaryViews()
+        runSecondSequence()
 
         if (intent?.hasExtra("unimaginativeness") == true) {
-            initQuinaryViews()
+            runFifthSequence()
         }
     }
 }
