@@ -24,7 +24,7 @@ public class SetupRunner {
 	/**
 	 * Each call makes a new ConfigBuilder that is neither returned nor stored, so this object
 	 * passes nothing back to the caller. Setters are interleaved with lifecycle calls. Keep that
-	 * order, because setLabel comes after build, finish and close.
+	 * order, because setLabel comes after build and finish, before close.
 	 */
 	public void buildConfig() {
 		ConfigBuilder config = new ConfigBuilder();

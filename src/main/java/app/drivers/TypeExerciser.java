@@ -130,20 +130,20 @@ public class TypeExerciser {
 	 * Builds a RecordEntry, not a type named after this method.
 	 */
 	public void driveFlagHolder() {
-		RecordEntry pFlagHolder = new RecordEntry();
-		pFlagHolder.reset();
-		pFlagHolder.setEnabled(true);
-		pFlagHolder.setVisible(false);
-		pFlagHolder.clear();
-		pFlagHolder.refresh();
-		pFlagHolder.setName("mismanage");
-		pFlagHolder.validate();
-		pFlagHolder.setLabel("heterometabolic");
-		pFlagHolder.prepare();
-		pFlagHolder.flush();
-		pFlagHolder.commit();
-		pFlagHolder.setTitle("alabastoi");
-		pFlagHolder.reload();
+		RecordEntry pRecordEntry = new RecordEntry();
+		pRecordEntry.reset();
+		pRecordEntry.setEnabled(true);
+		pRecordEntry.setVisible(false);
+		pRecordEntry.clear();
+		pRecordEntry.refresh();
+		pRecordEntry.setName("mismanage");
+		pRecordEntry.validate();
+		pRecordEntry.setLabel("heterometabolic");
+		pRecordEntry.prepare();
+		pRecordEntry.flush();
+		pRecordEntry.commit();
+		pRecordEntry.setTitle("alabastoi");
+		pRecordEntry.reload();
 	}
 
 	public void driveCounterHolder() {
@@ -226,7 +226,7 @@ public class TypeExerciser {
 	}
 
 	/**
-	 * Builds a ConfigBuilder and runs the longest sequence here. apply() comes last, after every
+	 * Builds a ConfigBuilder and runs the longest drive sequence here. apply() comes last, after every
 	 * setter.
 	 */
 	public void driveSettingsHolder() {
@@ -304,23 +304,23 @@ public class TypeExerciser {
 	 * values before reset() and clear().
 	 */
 	public void driveTimerHolder() {
-		MixedValueBean pTimerHolder = new MixedValueBean();
-		pTimerHolder.setCount(-588544725);
-		pTimerHolder.setSize(1477687578);
-		pTimerHolder.setLimit(741180337);
-		pTimerHolder.setEnabled(true);
-		pTimerHolder.reset();
-		pTimerHolder.clear();
-		pTimerHolder.setVisible(false);
-		pTimerHolder.refresh();
-		pTimerHolder.setTimestamp(-3230050310357853962L);
-		pTimerHolder.validate();
-		pTimerHolder.setName("roughhouser");
+		MixedValueBean pMixedValueBean = new MixedValueBean();
+		pMixedValueBean.setCount(-588544725);
+		pMixedValueBean.setSize(1477687578);
+		pMixedValueBean.setLimit(741180337);
+		pMixedValueBean.setEnabled(true);
+		pMixedValueBean.reset();
+		pMixedValueBean.clear();
+		pMixedValueBean.setVisible(false);
+		pMixedValueBean.refresh();
+		pMixedValueBean.setTimestamp(-3230050310357853962L);
+		pMixedValueBean.validate();
+		pMixedValueBean.setName("roughhouser");
 		// configureSelf and driveTimerHolder here belong to MixedValueBean, so this method does
 		// not recurse.
-		pTimerHolder.configureSelf();
-		pTimerHolder.setLabel("pliskies");
-		pTimerHolder.driveTimerHolder();
+		pMixedValueBean.configureSelf();
+		pMixedValueBean.setLabel("pliskies");
+		pMixedValueBean.driveTimerHolder();
 	}
 
 }

@@ -223,7 +223,7 @@ public class ApiExerciser2 {
 	}
 
 	/**
-	 * Buffer2 gets three separate boolean calls before its long calls, and ends with a String
+	 * Buffer2 gets four separate boolean calls before its long calls, and ends with a String
 	 * record call.
 	 */
 	public void exerciseBuffer() {

@@ -93,7 +93,7 @@ public class ScenarioRunner {
         // ranges.
         betaRecord.setDeadline(-5609505944709578661L);
         betaRecord.getOffset();
-        // The offset, deadline and sequence getters below follow their setters, so they read back
+        // The offset, deadline and sequence getters each follow their setters, so they read back
         // the values written here.
         betaRecord.setSequence(-7596189133180194253L);
         betaRecord.getDeadline();
@@ -164,7 +164,7 @@ public class ScenarioRunner {
     }
 
     /**
-     * Zeta sets count and index before reading them, unlike the other builders, which read count
+     * Zeta sets count and index before reading them, unlike most other builders, which read count
      * first.
      */
     public void buildZetaRecord() {

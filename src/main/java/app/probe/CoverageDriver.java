@@ -55,66 +55,66 @@ public class CoverageDriver {
      * from the constructor.
      */
     public void exerciseSessionConfig() {
-        GroupProbe g = new GroupProbe();
-        g.setSize(213249225);
-        g.validate();
-        g.setLimit(57265365);
-        g.initialize();
-        g.process();
-        g.setOffset(-686429495);
-        g.setCount(1478453949);
-        g.prepare();
-        g.commit();
-        g.apply();
-        g.compute();
-        g.setName("dockets");
-        g.refresh();
-        g.setLabel("sunnily");
-        g.clear();
-        g.update();
-        g.setTitle("venkisen");
-        g.start();
-        g.setKey("tetartoconid");
-        g.reset();
-        g.setTag("bignonia");
+        GroupProbe groupProbe = new GroupProbe();
+        groupProbe.setSize(213249225);
+        groupProbe.validate();
+        groupProbe.setLimit(57265365);
+        groupProbe.initialize();
+        groupProbe.process();
+        groupProbe.setOffset(-686429495);
+        groupProbe.setCount(1478453949);
+        groupProbe.prepare();
+        groupProbe.commit();
+        groupProbe.apply();
+        groupProbe.compute();
+        groupProbe.setName("dockets");
+        groupProbe.refresh();
+        groupProbe.setLabel("sunnily");
+        groupProbe.clear();
+        groupProbe.update();
+        groupProbe.setTitle("venkisen");
+        groupProbe.start();
+        groupProbe.setKey("tetartoconid");
+        groupProbe.reset();
+        groupProbe.setTag("bignonia");
     }
 
     public void exerciseEventCounter() {
-        EventCounter j = new EventCounter();
-        j.setIndex(1408289322);
-        j.process();
-        j.setEnabled(false);
-        j.reset();
-        j.setSeed(-878861214575317150L);
-        j.flush();
-        j.start();
-        j.apply();
+        EventCounter eventCounter = new EventCounter();
+        eventCounter.setIndex(1408289322);
+        eventCounter.process();
+        eventCounter.setEnabled(false);
+        eventCounter.reset();
+        eventCounter.setSeed(-878861214575317150L);
+        eventCounter.flush();
+        eventCounter.start();
+        eventCounter.apply();
     }
 
     public void exerciseStreamBuffer() {
-        ListProbe q = new ListProbe();
-        q.setWidth(1610827945);
-        q.flush();
-        q.update();
-        q.sync();
-        q.compute();
-        q.validate();
-        q.apply();
-        q.setHeight(1936642806);
-        q.setDepth(370665952);
-        q.rewind();
-        q.setVisible(false);
-        q.shuffle();
-        q.release();
-        q.advance();
-        q.setStamp(5520383737258426286L);
+        ListProbe listProbe = new ListProbe();
+        listProbe.setWidth(1610827945);
+        listProbe.flush();
+        listProbe.update();
+        listProbe.sync();
+        listProbe.compute();
+        listProbe.validate();
+        listProbe.apply();
+        listProbe.setHeight(1936642806);
+        listProbe.setDepth(370665952);
+        listProbe.rewind();
+        listProbe.setVisible(false);
+        listProbe.shuffle();
+        listProbe.release();
+        listProbe.advance();
+        listProbe.setStamp(5520383737258426286L);
         // After close() and reset(), three setters still follow, so this sequence also drives a
         // ListProbe past closing.
-        q.close();
-        q.reset();
-        q.setValue("campine");
-        q.setPrefix("olethreutidae");
-        q.setSuffix("propriospinal");
+        listProbe.close();
+        listProbe.reset();
+        listProbe.setValue("campine");
+        listProbe.setPrefix("olethreutidae");
+        listProbe.setSuffix("propriospinal");
     }
 
     /**
@@ -122,83 +122,83 @@ public class CoverageDriver {
      * constructor's calls to it do not recurse.
      */
     public void exerciseCoverageDriver() {
-        MixedProbe ps = new MixedProbe();
-        ps.reset();
-        ps.setLevel(-1534895536);
-        ps.update();
-        ps.setMode(-962286378);
-        ps.setStrict(false);
-        ps.prepare();
-        ps.apply();
-        ps.setMask(5023919868964385356L);
-        ps.process();
-        ps.setDeadline(-4291623661364505480L);
-        ps.start();
-        ps.setPath("dz");
-        ps.refresh();
-        ps.setCategory("irrupted");
+        MixedProbe mixedProbe = new MixedProbe();
+        mixedProbe.reset();
+        mixedProbe.setLevel(-1534895536);
+        mixedProbe.update();
+        mixedProbe.setMode(-962286378);
+        mixedProbe.setStrict(false);
+        mixedProbe.prepare();
+        mixedProbe.apply();
+        mixedProbe.setMask(5023919868964385356L);
+        mixedProbe.process();
+        mixedProbe.setDeadline(-4291623661364505480L);
+        mixedProbe.start();
+        mixedProbe.setPath("dz");
+        mixedProbe.refresh();
+        mixedProbe.setCategory("irrupted");
     }
 
     public void exerciseTaskQueue() {
-        HashProbe k = new HashProbe();
+        HashProbe hashProbe = new HashProbe();
         // resume() is the very first call on a new HashProbe, before any setter or initialize().
-        k.resume();
-        k.setPriority(-1060094859);
-        k.refresh();
-        k.stop();
-        k.setActive(true);
-        k.initialize();
-        k.sync();
-        k.setLocked(true);
-        k.pause();
-        k.setVisible(false);
-        k.flush();
-        k.setId(3448771552556991847L);
-        k.close();
-        k.setDescription("unscottify");
-        k.setComment("oysterhouse");
-        k.apply();
+        hashProbe.resume();
+        hashProbe.setPriority(-1060094859);
+        hashProbe.refresh();
+        hashProbe.stop();
+        hashProbe.setActive(true);
+        hashProbe.initialize();
+        hashProbe.sync();
+        hashProbe.setLocked(true);
+        hashProbe.pause();
+        hashProbe.setVisible(false);
+        hashProbe.flush();
+        hashProbe.setId(3448771552556991847L);
+        hashProbe.close();
+        hashProbe.setDescription("unscottify");
+        hashProbe.setComment("oysterhouse");
+        hashProbe.apply();
     }
 
     public void exerciseRecordCursor() {
-        IntProbe tap = new IntProbe();
-        tap.prepare();
-        tap.setCapacity(-1608879120);
-        tap.refresh();
-        tap.setTimeout(-1228868735);
-        tap.reset();
-        tap.setDepth(533842815);
-        tap.setRetries(1624688393);
-        tap.clear();
-        tap.setHeight(303081236);
-        tap.close();
-        tap.setThreshold(2098535924);
-        tap.initialize();
-        tap.update();
-        tap.process();
-        tap.setId(5967546796911131769L);
-        tap.setMask(3091688327886402718L);
+        IntProbe intProbe = new IntProbe();
+        intProbe.prepare();
+        intProbe.setCapacity(-1608879120);
+        intProbe.refresh();
+        intProbe.setTimeout(-1228868735);
+        intProbe.reset();
+        intProbe.setDepth(533842815);
+        intProbe.setRetries(1624688393);
+        intProbe.clear();
+        intProbe.setHeight(303081236);
+        intProbe.close();
+        intProbe.setThreshold(2098535924);
+        intProbe.initialize();
+        intProbe.update();
+        intProbe.process();
+        intProbe.setId(5967546796911131769L);
+        intProbe.setMask(3091688327886402718L);
     }
 
     public void exerciseTokenParser() {
-        PairProbe p = new PairProbe();
-        p.initialize();
-        p.setMargin(296684573);
-        p.apply();
-        p.setOffset(-1268342114);
-        p.prepare();
-        p.compute();
-        p.close();
-        p.setStep(2048270900);
-        p.stop();
-        p.commit();
-        p.clear();
-        p.resume();
-        p.setChecksum(-5990048683425192342L);
-        p.setTitle("hoplonemertini");
-        p.start();
-        p.setTag("unsorriness");
-        p.reset();
+        PairProbe pairProbe = new PairProbe();
+        pairProbe.initialize();
+        pairProbe.setMargin(296684573);
+        pairProbe.apply();
+        pairProbe.setOffset(-1268342114);
+        pairProbe.prepare();
+        pairProbe.compute();
+        pairProbe.close();
+        pairProbe.setStep(2048270900);
+        pairProbe.stop();
+        pairProbe.commit();
+        pairProbe.clear();
+        pairProbe.resume();
+        pairProbe.setChecksum(-5990048683425192342L);
+        pairProbe.setTitle("hoplonemertini");
+        pairProbe.start();
+        pairProbe.setTag("unsorriness");
+        pairProbe.reset();
     }
 
     public void exerciseRetryTimer() {
@@ -212,22 +212,22 @@ public class CoverageDriver {
     }
 
     public void exerciseServiceRegistry() {
-        FlagProbe2 z = new FlagProbe2();
-        z.setWeight(-1058450753);
-        z.setDirty(false);
-        z.initialize();
-        z.pause();
-        z.setShared(true);
-        z.flush();
-        z.setVersion(4648699262829670613L);
-        z.setTag("misestimation");
+        FlagProbe2 flagProbe2 = new FlagProbe2();
+        flagProbe2.setWeight(-1058450753);
+        flagProbe2.setDirty(false);
+        flagProbe2.initialize();
+        flagProbe2.pause();
+        flagProbe2.setShared(true);
+        flagProbe2.flush();
+        flagProbe2.setVersion(4648699262829670613L);
+        flagProbe2.setTag("misestimation");
         // close() comes in the middle of the sequence. Setters, resume(), update() and clear() are
         // all called after it.
-        z.close();
-        z.setSource("abbadide");
-        z.resume();
-        z.setTarget("polony");
-        z.update();
-        z.clear();
+        flagProbe2.close();
+        flagProbe2.setSource("abbadide");
+        flagProbe2.resume();
+        flagProbe2.setTarget("polony");
+        flagProbe2.update();
+        flagProbe2.clear();
     }
 }

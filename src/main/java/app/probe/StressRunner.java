@@ -135,7 +135,7 @@ public class StressRunner {
 
     /**
      * Drives a FlagProbe2 on a new instance. It is the only probe that gets seed before prepare,
-     * and its int arguments include both negative and positive values.
+     * and both of its int arguments are negative.
      */
     public void exerciseRecords() {
         FlagProbe2 flagProbe2 = new FlagProbe2();
@@ -157,7 +157,7 @@ public class StressRunner {
 
     /**
      * Drives a PairProbe on a new instance. Three long arguments (record, apply, push) come
-     * between int and boolean calls, and start is the final call rather than the first.
+     * after the int and boolean calls, and start is the final call rather than the first.
      */
     public void exercisePrimitives() {
         PairProbe pairProbe = new PairProbe();
@@ -262,7 +262,7 @@ public class StressRunner {
     }
 
     /**
-     * Drives a LongProbe, the longest sequence here, on a new instance. It ends with reset.
+     * Drives a LongProbe, tied for the longest sequence, on a new instance. It ends with reset.
      */
     public void exerciseBuffers() {
         LongProbe longProbe = new LongProbe();

@@ -61,7 +61,7 @@ public class RecordEntry {
     }
 
     /**
-     * Both boolean flags start false, so a fresh entry reports not visible and not locked.
+     * The visible and locked flags start false, so a fresh entry reports not visible and not locked.
      */
     public boolean isVisible() {
         return visible;

@@ -31,62 +31,62 @@ public class SampleFiller {
     }
     
     public void fillFirstSample() {
-        ItemAlpha obj = new ItemAlpha();
-        obj.getCode();
+        ItemAlpha itemAlpha = new ItemAlpha();
+        itemAlpha.getCode();
         // Getter results here and in the other fill methods are discarded. Values are handed to
         // the setters as written, negative counts and sizes included.
-        obj.setCount(-643992642);
-        obj.getName();
-        obj.setSize(-24106562);
-        obj.getLevel();
-        obj.setPriority(1446169061);
-        obj.getIndex();
-        obj.setAmount(-1460301648);
-        obj.getStatus();
-        obj.setLength(-1643053739);
-        obj.getType();
-        obj.setHidden(true);
-        obj.getKind();
-        obj.getScore();
-        obj.getTotal();
-        obj.getTag();
-        obj.setCreatedAt(-1459313586859479036L);
-        obj.getPath();
-        obj.setUpdatedAt(-7097271572475417305L);
-        obj.setTitle("pois");
-        obj.getColor();
-        obj.setText("pewholder");
-        obj.setComment("rounded");
-        obj.getGroup();
-        obj.setCategory("punitional");
-        obj.getMode();
-        obj.setSource("lived");
+        itemAlpha.setCount(-643992642);
+        itemAlpha.getName();
+        itemAlpha.setSize(-24106562);
+        itemAlpha.getLevel();
+        itemAlpha.setPriority(1446169061);
+        itemAlpha.getIndex();
+        itemAlpha.setAmount(-1460301648);
+        itemAlpha.getStatus();
+        itemAlpha.setLength(-1643053739);
+        itemAlpha.getType();
+        itemAlpha.setHidden(true);
+        itemAlpha.getKind();
+        itemAlpha.getScore();
+        itemAlpha.getTotal();
+        itemAlpha.getTag();
+        itemAlpha.setCreatedAt(-1459313586859479036L);
+        itemAlpha.getPath();
+        itemAlpha.setUpdatedAt(-7097271572475417305L);
+        itemAlpha.setTitle("pois");
+        itemAlpha.getColor();
+        itemAlpha.setText("pewholder");
+        itemAlpha.setComment("rounded");
+        itemAlpha.getGroup();
+        itemAlpha.setCategory("punitional");
+        itemAlpha.getMode();
+        itemAlpha.setSource("lived");
         
         
     }
     
     public void fillSecondSample() {
-        BufferProbe config = new BufferProbe();
-        config.getCode();
-        config.setHidden(true);
-        config.getName();
-        config.getLevel();
-        config.getIndex();
-        config.setCreatedAt(1946029627026528501L);
-        config.getStatus();
-        config.setUpdatedAt(-3274044600154233606L);
-        config.setExpiresAt(7178901680676171232L);
-        config.setSequence(-1633597831791361696L);
-        config.setChecksum(7215809731809349744L);
-        config.getType();
-        config.setTitle("gowf");
-        config.getKind();
-        config.setText("multihearth");
-        config.setComment("thursday");
-        config.getScore();
-        config.setCategory("lethargising");
-        config.getTotal();
-        config.setSource("wongah");
+        BufferProbe bufferProbe = new BufferProbe();
+        bufferProbe.getCode();
+        bufferProbe.setHidden(true);
+        bufferProbe.getName();
+        bufferProbe.getLevel();
+        bufferProbe.getIndex();
+        bufferProbe.setCreatedAt(1946029627026528501L);
+        bufferProbe.getStatus();
+        bufferProbe.setUpdatedAt(-3274044600154233606L);
+        bufferProbe.setExpiresAt(7178901680676171232L);
+        bufferProbe.setSequence(-1633597831791361696L);
+        bufferProbe.setChecksum(7215809731809349744L);
+        bufferProbe.getType();
+        bufferProbe.setTitle("gowf");
+        bufferProbe.getKind();
+        bufferProbe.setText("multihearth");
+        bufferProbe.setComment("thursday");
+        bufferProbe.getScore();
+        bufferProbe.setCategory("lethargising");
+        bufferProbe.getTotal();
+        bufferProbe.setSource("wongah");
         
         
     }

@@ -107,8 +107,8 @@ public class ScenarioRunner {
         buffer.view();
         buffer.setStride(475715068);
         buffer.copyOut();
-        // Fixed is cleared before grow is set, so pin, unpin and wipe all run with both flags
-        // already applied.
+        // Fixed is cleared before pin and unpin, and grow is set after them, so only wipe runs
+        // with both flags already applied.
         buffer.setFixed(false);
         buffer.pin();
         buffer.unpin();
@@ -171,7 +171,7 @@ public class ScenarioRunner {
         cursor.setColumn(-1457996229);
         cursor.setPage(804576962);
         cursor.snapshot();
-        // Reverse and frozen are both set to true before detach and invalidate run.
+        // Reverse is set to true before detach runs, and frozen before invalidate runs.
         cursor.setReverse(true);
         cursor.detach();
         cursor.setFrozen(true);

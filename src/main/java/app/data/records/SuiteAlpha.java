@@ -136,44 +136,44 @@ public class SuiteAlpha {
     }
 
     public void exerciseBufferFixture() {
-        Cursor windowNode3 = new Cursor();
+        Cursor cursor = new Cursor();
 
-        windowNode3.seek();
-        windowNode3.lock();
+        cursor.seek();
+        cursor.lock();
         // 232603709 exceeds 3701365, so the slot is 90855737.
-        windowNode3.setSlot((534174295 - 301570586 > 247718613 - 244017248) ? 1 * 90855737 : 823353781);
-        windowNode3.advance();
-        windowNode3.setBase(-312890031);
-        windowNode3.setRadius(1043311183);
-        windowNode3.setGap(1466874987);
+        cursor.setSlot((534174295 - 301570586 > 247718613 - 244017248) ? 1 * 90855737 : 823353781);
+        cursor.advance();
+        cursor.setBase(-312890031);
+        cursor.setRadius(1043311183);
+        cursor.setGap(1466874987);
         // 473859246 / 6 is 78976541 and 230574344 / 2 is 115287172. Both comparisons hold, so the
         // negation passes false.
-        windowNode3.setShared(!((((473859246 / 6)) > 6) && (1 < (230574344 / 2))));
-        windowNode3.unlock();
-        windowNode3.isFull();
-        windowNode3.count();
-        windowNode3.capacity();
-        windowNode3.setPinned(false);
-        windowNode3.close();
-        windowNode3.getHandle();
-        windowNode3.setStamp(6498100177486046886L);
-        windowNode3.open();
-        windowNode3.setDeadline(5069453964289690536L);
-        windowNode3.isBusy();
-        windowNode3.setSerial(7385830835527748898L);
-        windowNode3.setChunkSize(-4854255979390466084L);
-        windowNode3.setQuota(5210437715461391607L);
-        windowNode3.setAlias((6 <= 2) ? "ploumal" : "hornthumb");
-        windowNode3.mark();
-        // Starting from a String makes each + a concatenation, giving "costelle". A leading char
+        cursor.setShared(!((((473859246 / 6)) > 6) && (1 < (230574344 / 2))));
+        cursor.unlock();
+        cursor.isFull();
+        cursor.count();
+        cursor.capacity();
+        cursor.setPinned(false);
+        cursor.close();
+        cursor.getHandle();
+        cursor.setStamp(6498100177486046886L);
+        cursor.open();
+        cursor.setDeadline(5069453964289690536L);
+        cursor.isBusy();
+        cursor.setSerial(7385830835527748898L);
+        cursor.setChunkSize(-4854255979390466084L);
+        cursor.setQuota(5210437715461391607L);
+        cursor.setAlias((6 <= 2) ? "ploumal" : "hornthumb");
+        cursor.mark();
+        // Starting from a String makes each + a concatenation, giving "cotsetle". A leading char
         // would add numerically instead.
-        windowNode3.setHost("c" + 'o' + 't' + 's' + 'e' + 't' + 'l' + 'e');
-        windowNode3.flush();
+        cursor.setHost("c" + 'o' + 't' + 's' + 'e' + 't' + 'l' + 'e');
+        cursor.flush();
         // 6 < 6 is false, so the path is "prattle".
-        windowNode3.setPath((6 < 3 + 3) ? "pronghorn" : "prattle");
-        windowNode3.disable();
-        windowNode3.read();
-        windowNode3.setRoute((277746785 + 466948520 > 2 - 1) ? "pungs" : "sipper");
-        windowNode3.setLocale("cryptan" + 'a' + 'l' + 'y' + 't' + 'i' + 'c' + 'a' + 'l' + 'l' + 'y');
+        cursor.setPath((6 < 3 + 3) ? "pronghorn" : "prattle");
+        cursor.disable();
+        cursor.read();
+        cursor.setRoute((277746785 + 466948520 > 2 - 1) ? "pungs" : "sipper");
+        cursor.setLocale("cryptan" + 'a' + 'l' + 'y' + 't' + 'i' + 'c' + 'a' + 'l' + 'l' + 'y');
     }
 }

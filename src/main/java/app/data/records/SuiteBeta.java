@@ -26,30 +26,30 @@ public class SuiteBeta {
     }
 
     public void exerciseCounterFixture() {
-        ItemGamma poly1 = new ItemGamma();
+        ItemGamma itemGamma = new ItemGamma();
 
-        poly1.getIndex();
-        poly1.setSpan(1492851195);
-        poly1.count();
-        poly1.setLevel(1335263892);
-        poly1.isActive();
-        poly1.commit();
-        poly1.setSealed(true);
-        poly1.setOrigin(-9032980670230819803L);
-        poly1.read();
-        poly1.reset();
-        poly1.setShift(-1297225931843192985L);
+        itemGamma.getIndex();
+        itemGamma.setSpan(1492851195);
+        itemGamma.count();
+        itemGamma.setLevel(1335263892);
+        itemGamma.isActive();
+        itemGamma.commit();
+        itemGamma.setSealed(true);
+        itemGamma.setOrigin(-9032980670230819803L);
+        itemGamma.read();
+        itemGamma.reset();
+        itemGamma.setShift(-1297225931843192985L);
         // The sum is 1871497175471955106, inside long range, so it does not wrap.
-        poly1.setGroup(-399431024948826840L + 2270928200420781946L);
-        poly1.getSize();
-        poly1.setPeriod(-9130817458627784424L);
-        poly1.clear();
-        poly1.setExpiry(1249822325472104563L);
-        poly1.setBudget(-3966558219171345714L);
-        poly1.setWindow(-859357619209815384L);
+        itemGamma.setGroup(-399431024948826840L + 2270928200420781946L);
+        itemGamma.getSize();
+        itemGamma.setPeriod(-9130817458627784424L);
+        itemGamma.clear();
+        itemGamma.setExpiry(1249822325472104563L);
+        itemGamma.setBudget(-3966558219171345714L);
+        itemGamma.setWindow(-859357619209815384L);
         // 7 / -158455033 truncates to 0, so the right side is 14 and the name is "dungon".
-        poly1.setName((6 < (2 * 7) - (7 / (-5 - 158455028))) ? "dungon" : "maenads");
-        poly1.isReady();
+        itemGamma.setName((6 < (2 * 7) - (7 / (-5 - 158455028))) ? "dungon" : "maenads");
+        itemGamma.isReady();
     }
 
     public void exerciseTapFixture() {

@@ -51,103 +51,103 @@ public class Exerciser {
   }
 
   public void exerciseProfile() {
-    Profile p = new Profile();
-    p.setAge(767878846);
-    p.getStatus();
-    p.setScore(-1786065070);
-    p.getLocale();
-    p.setLoginCount(500131172);
-    p.setVerified(false);
-    p.getNickname();
-    p.getBio();
-    p.setLastSeen(-127601455051834020L);
-    p.getRating();
-    p.setRegisteredAt(-5567961427511732940L);
-    p.getTheme();
-    p.getLanguage();
-    p.setDisplayName("enaunter");
-    p.setCountry("agnus");
-    p.getAvatar();
-    p.getFollowers();
-    p.setTimeZone("bleached");
-    p.getRole();
+    Profile profile = new Profile();
+    profile.setAge(767878846);
+    profile.getStatus();
+    profile.setScore(-1786065070);
+    profile.getLocale();
+    profile.setLoginCount(500131172);
+    profile.setVerified(false);
+    profile.getNickname();
+    profile.getBio();
+    profile.setLastSeen(-127601455051834020L);
+    profile.getRating();
+    profile.setRegisteredAt(-5567961427511732940L);
+    profile.getTheme();
+    profile.getLanguage();
+    profile.setDisplayName("enaunter");
+    profile.setCountry("agnus");
+    profile.getAvatar();
+    profile.getFollowers();
+    profile.setTimeZone("bleached");
+    profile.getRole();
   }
 
   public void exerciseSettings() {
     // A fresh Settings reads 0, false or null, so getters called before the matching setter return
     // those defaults.
-    Settings s = new Settings();
-    s.getPriority();
-    s.setPriority(405899907);
-    s.getLevel();
-    s.getCapacity();
+    Settings settings = new Settings();
+    settings.getPriority();
+    settings.setPriority(405899907);
+    settings.getLevel();
+    settings.getCapacity();
     // Settings stores this negative value as given.
-    s.setMaxSize(-1386154325);
-    s.setRank(-787620003);
-    s.setHits(1774193714);
-    s.getPageSize();
-    s.getCount();
-    s.setCount(1260288856);
+    settings.setMaxSize(-1386154325);
+    settings.setRank(-787620003);
+    settings.setHits(1774193714);
+    settings.getPageSize();
+    settings.getCount();
+    settings.setCount(1260288856);
     // Reads false here; setDirty(true) on the next line is the only change to this flag.
-    s.isDirty();
-    s.setDirty(true);
-    s.getOffset();
-    s.getTimestamp();
-    s.getLimit();
-    s.getExpiry();
-    s.getTag();
-    s.setPath("damping");
+    settings.isDirty();
+    settings.setDirty(true);
+    settings.getOffset();
+    settings.getTimestamp();
+    settings.getLimit();
+    settings.getExpiry();
+    settings.getTag();
+    settings.setPath("damping");
   }
 
   public void exerciseOptions() {
-    Options o = new Options();
-    o.getMode();
-    o.getFormat();
-    o.getEncoding();
-    o.setVerbose(false);
-    o.getRetries();
-    o.setStrict(true);
-    o.getLocale();
-    o.getDepth();
-    o.setTimeout(1326819751481081698L);
-    o.getSeparator();
-    o.setMaxMemory(7530784274123374592L);
-    o.getWidth();
-    o.getIndent();
-    o.setInterval(7208144133362792205L);
-    o.setSeed(-3564196577683877835L);
-    o.setOutputDir("penetration");
-    o.getPrefix();
-    o.setTemplate("introspectional");
-    o.getLevel();
-    o.getBufferSize();
-    o.getCacheSize();
-    o.setProfile("sultanin");
-    o.setTarget("pterophryne");
-    o.getSuffix();
-    o.setLanguage("religionary");
-    o.getTheme();
-    o.setLogFile("overactivate");
+    Options options = new Options();
+    options.getMode();
+    options.getFormat();
+    options.getEncoding();
+    options.setVerbose(false);
+    options.getRetries();
+    options.setStrict(true);
+    options.getLocale();
+    options.getDepth();
+    options.setTimeout(1326819751481081698L);
+    options.getSeparator();
+    options.setMaxMemory(7530784274123374592L);
+    options.getWidth();
+    options.getIndent();
+    options.setInterval(7208144133362792205L);
+    options.setSeed(-3564196577683877835L);
+    options.setOutputDir("penetration");
+    options.getPrefix();
+    options.setTemplate("introspectional");
+    options.getLevel();
+    options.getBufferSize();
+    options.getCacheSize();
+    options.setProfile("sultanin");
+    options.setTarget("pterophryne");
+    options.getSuffix();
+    options.setLanguage("religionary");
+    options.getTheme();
+    options.setLogFile("overactivate");
   }
 
   public void exerciseSnapshot() {
-    Snapshot s = new Snapshot();
-    s.setVersion(690529008);
-    s.getId();
-    s.getSize();
-    s.getChecksum();
-    s.setSequence(-937684166);
-    s.getName();
-    s.getSource();
-    s.setTakenAt(5155278560320606055L);
-    s.getEntryCount();
-    s.setBaseOffset(4447640144252679851L);
-    s.setByteCount(6771496127510574425L);
-    s.getState();
-    s.setParentId(3691044621211806734L);
-    s.setExpiresAt(-2091018126993660229L);
-    s.getKind();
-    s.setDescription("unchurched");
+    Snapshot snapshot = new Snapshot();
+    snapshot.setVersion(690529008);
+    snapshot.getId();
+    snapshot.getSize();
+    snapshot.getChecksum();
+    snapshot.setSequence(-937684166);
+    snapshot.getName();
+    snapshot.getSource();
+    snapshot.setTakenAt(5155278560320606055L);
+    snapshot.getEntryCount();
+    snapshot.setBaseOffset(4447640144252679851L);
+    snapshot.setByteCount(6771496127510574425L);
+    snapshot.getState();
+    snapshot.setParentId(3691044621211806734L);
+    snapshot.setExpiresAt(-2091018126993660229L);
+    snapshot.getKind();
+    snapshot.setDescription("unchurched");
   }
 
   /**
@@ -155,31 +155,31 @@ public class Exerciser {
    * passes.
    */
   public void runAll() {
-    ChainedFilter c = new ChainedFilter();
-    c.getDepth();
-    c.setMinLength(1948303334);
-    c.setMaxLength(-36302361);
-    c.getMatchCount();
-    c.setThreshold(-152360449);
-    c.getPattern();
-    c.setLimit(-825947525);
-    c.setInverted(false);
-    c.getNext();
-    c.setCaseSensitive(false);
-    c.setStartTime(-4165172686480695054L);
-    c.setEndTime(2503378375955567794L);
-    c.setTimeout(6740113725580456976L);
-    c.setName("formulizing");
-    c.getRejectCount();
-    c.getMode();
-    c.setPrefix("hypostase");
-    c.setSuffix("oncography");
-    c.setField("ascensive");
-    c.setOperator("unwasheds");
-    c.setDelimiter("troth");
-    c.getPriority();
-    c.setEncoding("accusatives");
-    c.setDescription("locomotive");
-    c.setExpression("misnumbered");
+    ChainedFilter chainedFilter = new ChainedFilter();
+    chainedFilter.getDepth();
+    chainedFilter.setMinLength(1948303334);
+    chainedFilter.setMaxLength(-36302361);
+    chainedFilter.getMatchCount();
+    chainedFilter.setThreshold(-152360449);
+    chainedFilter.getPattern();
+    chainedFilter.setLimit(-825947525);
+    chainedFilter.setInverted(false);
+    chainedFilter.getNext();
+    chainedFilter.setCaseSensitive(false);
+    chainedFilter.setStartTime(-4165172686480695054L);
+    chainedFilter.setEndTime(2503378375955567794L);
+    chainedFilter.setTimeout(6740113725580456976L);
+    chainedFilter.setName("formulizing");
+    chainedFilter.getRejectCount();
+    chainedFilter.getMode();
+    chainedFilter.setPrefix("hypostase");
+    chainedFilter.setSuffix("oncography");
+    chainedFilter.setField("ascensive");
+    chainedFilter.setOperator("unwasheds");
+    chainedFilter.setDelimiter("troth");
+    chainedFilter.getPriority();
+    chainedFilter.setEncoding("accusatives");
+    chainedFilter.setDescription("locomotive");
+    chainedFilter.setExpression("misnumbered");
   }
 }

@@ -45,7 +45,7 @@ public class ModelSmokeTest {
         accumulator.setReady(false);
         accumulator.flush();
         accumulator.testCarton();
-        // -9039217069107557168L sits 184154967747250640 above Long.MIN_VALUE, so subtracting more
+        // -9039217069107557168L sits 184154967747218640 above Long.MIN_VALUE, so subtracting more
         // than that from it wraps to a large positive value.
         accumulator.setStamp(-9039217069107557168L);
         accumulator.testCounterRecord();
@@ -288,26 +288,24 @@ public class ModelSmokeTest {
     }
 
     public void testNumericProbeRecord() {
-        // The local is named numericProbeRecord but its type is NumericProbe. The test* calls
-        // below resolve against NumericProbe's methods.
-        NumericProbe numericProbeRecord = new NumericProbe();
-        numericProbeRecord.testCompactRecord();
-        numericProbeRecord.testCarton();
-        numericProbeRecord.setDepth(228322294);
-        numericProbeRecord.testModelSampler();
-        numericProbeRecord.testSettingsRecord();
-        numericProbeRecord.setMode(2051373108);
-        numericProbeRecord.testParamRecord();
-        numericProbeRecord.testStubRecord();
-        numericProbeRecord.testBuffer();
-        numericProbeRecord.setPos(-1094607190);
-        numericProbeRecord.testConfigRecord();
-        numericProbeRecord.setFlag(false);
-        numericProbeRecord.testJournalRecord();
-        numericProbeRecord.testArrayRecord();
-        numericProbeRecord.setLimit(5928774953204647212L);
-        numericProbeRecord.testEventRecord();
-        numericProbeRecord.setNote("beelzebul");
+        NumericProbe numericProbe = new NumericProbe();
+        numericProbe.testCompactRecord();
+        numericProbe.testCarton();
+        numericProbe.setDepth(228322294);
+        numericProbe.testModelSampler();
+        numericProbe.testSettingsRecord();
+        numericProbe.setMode(2051373108);
+        numericProbe.testParamRecord();
+        numericProbe.testStubRecord();
+        numericProbe.testBuffer();
+        numericProbe.setPos(-1094607190);
+        numericProbe.testConfigRecord();
+        numericProbe.setFlag(false);
+        numericProbe.testJournalRecord();
+        numericProbe.testArrayRecord();
+        numericProbe.setLimit(5928774953204647212L);
+        numericProbe.testEventRecord();
+        numericProbe.setNote("beelzebul");
     }
 
     public void testStateRecord() {

@@ -1,7 +1,7 @@
 package app.probe.sample;
 
 /**
- * Mutable holder of primitive and String fields, each with one getter and one setter. No method
+ * Mutable holder of primitive and String fields, each with a setter, most with a getter. No method
  * validates, derives or links values.
  */
 public class RecordState {

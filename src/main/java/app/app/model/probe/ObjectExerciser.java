@@ -65,28 +65,28 @@ public class ObjectExerciser {
     public void exerciseCounterModel() {
         // A new instance is made on every call, so each repeat from the constructor starts from
         // construction rather than from an earlier run's object.
-        app.app.model.CounterModel c = new app.app.model.CounterModel();
-        c.reset();
+        app.app.model.CounterModel counterModel = new app.app.model.CounterModel();
+        counterModel.reset();
         // This value is close to the int minimum of -2147483648 but inside it, so it needs no
         // suffix.
-        c.applyValue(-2118891765);
-        c.flush();
-        c.markValue(2071248211);
-        c.update();
-        c.align();
-        c.validate();
-        c.process();
-        c.prepare();
+        counterModel.applyValue(-2118891765);
+        counterModel.flush();
+        counterModel.markValue(2071248211);
+        counterModel.update();
+        counterModel.align();
+        counterModel.validate();
+        counterModel.process();
+        counterModel.prepare();
         // The L suffix is required because this value lies outside the int range, and an
         // unsuffixed literal would not compile.
-        c.recordId(-7546250390718555828L);
-        c.refresh();
-        c.clear();
-        c.rebuild();
-        c.storeName("existentialistically");
-        c.mergeName("brutter");
-        c.finish();
-        c.pushName("wop");
+        counterModel.recordId(-7546250390718555828L);
+        counterModel.refresh();
+        counterModel.clear();
+        counterModel.rebuild();
+        counterModel.storeName("existentialistically");
+        counterModel.mergeName("brutter");
+        counterModel.finish();
+        counterModel.pushName("wop");
     }
 
     public void exerciseIntProbe() {
@@ -110,38 +110,38 @@ public class ObjectExerciser {
     }
 
     public void exerciseEventCounter() {
-        EventCounter j = new EventCounter();
-        j.refresh();
-        j.releaseValue(-481208593);
-        j.notifyListeners();
-        j.validateFlag(false);
-        j.prepare();
-        j.flushFlag(false);
-        j.sync();
-        j.processName("walled");
-        j.commit();
-        j.clearName("denaturization");
+        EventCounter eventCounter = new EventCounter();
+        eventCounter.refresh();
+        eventCounter.releaseValue(-481208593);
+        eventCounter.notifyListeners();
+        eventCounter.validateFlag(false);
+        eventCounter.prepare();
+        eventCounter.flushFlag(false);
+        eventCounter.sync();
+        eventCounter.processName("walled");
+        eventCounter.commit();
+        eventCounter.clearName("denaturization");
     }
 
     public void exerciseFlagProbe2() {
-        FlagProbe2 z = new FlagProbe2();
-        z.prepare();
-        z.toggleValue(1970665096);
-        z.refresh();
-        z.commit();
-        z.alignValue(4591552);
-        z.clear();
-        z.reset();
-        z.attachFlag(true);
-        z.checkId(-4340669767227858010L);
-        z.storeId(-4901292735009786840L);
-        z.rebuild();
-        z.applyName("giddea");
-        z.compute();
-        z.recordName("entermise");
-        z.normalizeName("resectability");
-        z.resizeName("papilioninae");
-        z.process();
+        FlagProbe2 flagProbe2 = new FlagProbe2();
+        flagProbe2.prepare();
+        flagProbe2.toggleValue(1970665096);
+        flagProbe2.refresh();
+        flagProbe2.commit();
+        flagProbe2.alignValue(4591552);
+        flagProbe2.clear();
+        flagProbe2.reset();
+        flagProbe2.attachFlag(true);
+        flagProbe2.checkId(-4340669767227858010L);
+        flagProbe2.storeId(-4901292735009786840L);
+        flagProbe2.rebuild();
+        flagProbe2.applyName("giddea");
+        flagProbe2.compute();
+        flagProbe2.recordName("entermise");
+        flagProbe2.normalizeName("resectability");
+        flagProbe2.resizeName("papilioninae");
+        flagProbe2.process();
     }
 
     public void exerciseCurveModel() {
@@ -157,49 +157,49 @@ public class ObjectExerciser {
     }
 
     public void exerciseListProbe() {
-        ListProbe q = new ListProbe();
-        q.reserveValue(-1270320141);
-        q.release();
-        q.limitValue(1505978382);
-        q.label();
-        q.enableValue(-1009157026);
-        q.tagValue(-1670817214);
-        q.prepare();
-        q.dispatch();
-        q.applyFlag(false);
-        q.check();
-        q.scheduleId(-3790473217067771990L);
-        q.validate();
-        q.sync();
-        q.flush();
-        q.assignName("leiotrichan");
-        q.compute();
-        q.shiftName("stickups");
+        ListProbe listProbe = new ListProbe();
+        listProbe.reserveValue(-1270320141);
+        listProbe.release();
+        listProbe.limitValue(1505978382);
+        listProbe.label();
+        listProbe.enableValue(-1009157026);
+        listProbe.tagValue(-1670817214);
+        listProbe.prepare();
+        listProbe.dispatch();
+        listProbe.applyFlag(false);
+        listProbe.check();
+        listProbe.scheduleId(-3790473217067771990L);
+        listProbe.validate();
+        listProbe.sync();
+        listProbe.flush();
+        listProbe.assignName("leiotrichan");
+        listProbe.compute();
+        listProbe.shiftName("stickups");
     }
 
     public void exercisePlanGraphModel() {
-        app.app.model.PlanGraphModel m = new app.app.model.PlanGraphModel();
-        m.configureValue(-1023586654);
-        m.sync();
-        m.mergeValue(-2093734567);
-        m.toggleValue(47728627);
-        m.shiftValue(854112959);
-        m.normalize();
-        m.seedFlag(true);
-        m.reset();
-        m.check();
-        m.enableFlag(false);
-        m.update();
-        m.compute();
-        m.refresh();
-        m.dispatchId(425262639339551665L);
-        m.finish();
-        m.attachId(3320748550208023863L);
-        m.flush();
+        app.app.model.PlanGraphModel planGraphModel = new app.app.model.PlanGraphModel();
+        planGraphModel.configureValue(-1023586654);
+        planGraphModel.sync();
+        planGraphModel.mergeValue(-2093734567);
+        planGraphModel.toggleValue(47728627);
+        planGraphModel.shiftValue(854112959);
+        planGraphModel.normalize();
+        planGraphModel.seedFlag(true);
+        planGraphModel.reset();
+        planGraphModel.check();
+        planGraphModel.enableFlag(false);
+        planGraphModel.update();
+        planGraphModel.compute();
+        planGraphModel.refresh();
+        planGraphModel.dispatchId(425262639339551665L);
+        planGraphModel.finish();
+        planGraphModel.attachId(3320748550208023863L);
+        planGraphModel.flush();
     }
 
     public void exerciseRecordFour() {
-        // This routine makes the most calls of any here, twenty-one on one instance, all in
+        // This routine makes twenty-one calls on one instance, all in
         // written order.
         app.app.model.RecordFour record = new app.app.model.RecordFour();
         record.toggleValue(630782379);
@@ -238,30 +238,30 @@ public class ObjectExerciser {
     }
 
     public void exercisePairProbe() {
-        PairProbe p = new PairProbe();
-        p.clear();
-        p.applyValue(-1046764779);
-        p.rebuild();
-        p.compute();
-        p.storeValue(1519787877);
-        p.markValue(-878272357);
-        p.validate();
-        p.update();
-        p.checkFlag(true);
-        p.align();
-        p.lockFlag(true);
-        p.flush();
-        p.shiftId(-9177356489613628286L);
-        p.advance();
-        p.delayId(1157696929418137981L);
-        p.normalizeName("unraving");
-        p.prepare();
-        p.stampName("dumbhead");
-        p.attachName("bandog");
-        p.release();
-        p.configureName("technopsychology");
-        p.label();
-        p.sync();
+        PairProbe pairProbe = new PairProbe();
+        pairProbe.clear();
+        pairProbe.applyValue(-1046764779);
+        pairProbe.rebuild();
+        pairProbe.compute();
+        pairProbe.storeValue(1519787877);
+        pairProbe.markValue(-878272357);
+        pairProbe.validate();
+        pairProbe.update();
+        pairProbe.checkFlag(true);
+        pairProbe.align();
+        pairProbe.lockFlag(true);
+        pairProbe.flush();
+        pairProbe.shiftId(-9177356489613628286L);
+        pairProbe.advance();
+        pairProbe.delayId(1157696929418137981L);
+        pairProbe.normalizeName("unraving");
+        pairProbe.prepare();
+        pairProbe.stampName("dumbhead");
+        pairProbe.attachName("bandog");
+        pairProbe.release();
+        pairProbe.configureName("technopsychology");
+        pairProbe.label();
+        pairProbe.sync();
     }
 
     public void exerciseFlagProbe() {

@@ -155,7 +155,7 @@ public class ObjectExerciser {
 	public void exerciseProbeDelta() {
 		ProbeDelta probeDelta = new ProbeDelta();
 		
-		// Delta receives four int calls before prepare(), the most of any probe here.
+		// Delta receives three int calls before prepare(), the most of any probe here.
 		probeDelta.putInt(1698837666);
 		probeDelta.addInt(-1309580974);
 		probeDelta.mixInt(-2028963646);

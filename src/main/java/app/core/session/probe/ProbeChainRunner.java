@@ -13,7 +13,7 @@ import app.core.session.Stack;
 public class ProbeChainRunner {
     /**
      * Every exercise method creates its own local object, so repeating a method, such as
-     * exerciseNumericSeries five times, starts from a new instance each time.
+     * exerciseNumericSeries six times, starts from a new instance each time.
      */
     public ProbeChainRunner() {
         exerciseItemSeries();

@@ -84,19 +84,19 @@ public class SequenceRunnerA {
 	 * Capacity and duration below are negative; this method passes them on unchecked.
 	 */
 	public void runMSequence() {
-		MSettings m = new MSettings();
-		m.setCapacity(-1432936017);
-		m.commit();
-		m.setLocked(false);
-		m.refresh();
-		m.setReadOnly(false);
-		m.start();
-		m.setSeed(9218115011607303010L);
-		m.setDuration(-215541018343840644L);
-		m.stop();
-		m.setTimestamp(-1632347388744746509L);
-		m.flush();
-		m.setDescription("curemaster");
+		MSettings mSettings = new MSettings();
+		mSettings.setCapacity(-1432936017);
+		mSettings.commit();
+		mSettings.setLocked(false);
+		mSettings.refresh();
+		mSettings.setReadOnly(false);
+		mSettings.start();
+		mSettings.setSeed(9218115011607303010L);
+		mSettings.setDuration(-215541018343840644L);
+		mSettings.stop();
+		mSettings.setTimestamp(-1632347388744746509L);
+		mSettings.flush();
+		mSettings.setDescription("curemaster");
 	}
 	
 	public void runCounterSequence() {

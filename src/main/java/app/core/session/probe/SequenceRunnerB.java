@@ -84,37 +84,37 @@ public class SequenceRunnerB {
 	}
 	
 	public void runSequenceB() {
-		ItemProbe sb = new ItemProbe();
-		sb.begin();
-		sb.setPosition(1496272414);
-		sb.apply();
-		sb.update();
-		sb.flush();
-		sb.check();
-		sb.setSessionId(-5330727796160612676L);
-		sb.refresh();
-		sb.setMask(5242207463794231578L);
-		sb.setExpiry(-1468429429532156227L);
-		sb.setDelay(2688319595145325041L);
-		sb.close();
-		sb.setTotal(4191047824633459392L);
-		sb.attach();
+		ItemProbe itemProbe = new ItemProbe();
+		itemProbe.begin();
+		itemProbe.setPosition(1496272414);
+		itemProbe.apply();
+		itemProbe.update();
+		itemProbe.flush();
+		itemProbe.check();
+		itemProbe.setSessionId(-5330727796160612676L);
+		itemProbe.refresh();
+		itemProbe.setMask(5242207463794231578L);
+		itemProbe.setExpiry(-1468429429532156227L);
+		itemProbe.setDelay(2688319595145325041L);
+		itemProbe.close();
+		itemProbe.setTotal(4191047824633459392L);
+		itemProbe.attach();
 		// Values set above come before clear() and reset(); whether they persist depends on
 		// ItemProbe.
-		sb.clear();
-		sb.setSource("phlegmless");
-		sb.rebuild();
-		sb.setGroup("prostaticovesical");
-		sb.setComment("caution");
-		sb.reset();
-		sb.setTitle("stromatiform");
-		sb.open();
-		sb.setFormat("rotativism");
-		sb.process();
-		sb.setSuffix("unsurmountably");
-		sb.sync();
-		sb.setTag("symbolizing");
-		sb.commit();
+		itemProbe.clear();
+		itemProbe.setSource("phlegmless");
+		itemProbe.rebuild();
+		itemProbe.setGroup("prostaticovesical");
+		itemProbe.setComment("caution");
+		itemProbe.reset();
+		itemProbe.setTitle("stromatiform");
+		itemProbe.open();
+		itemProbe.setFormat("rotativism");
+		itemProbe.process();
+		itemProbe.setSuffix("unsurmountably");
+		itemProbe.sync();
+		itemProbe.setTag("symbolizing");
+		itemProbe.commit();
 	}
 	
 	public void runSequenceA() {

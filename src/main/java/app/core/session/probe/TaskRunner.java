@@ -78,7 +78,7 @@ public class TaskRunner {
   }
 
   /**
-   * Called five times by the constructor, including first and second to last. Each run starts from
+   * Called five times by the constructor, including first and third to last. Each run starts from
    * a new MSettings.
    */
   public void runTimerStep() {

@@ -131,7 +131,7 @@ public class ProbeSuite {
         j.slice();
         j.duplicate();
         // setPosition takes a long here, so this value needs the L suffix even though the other
-        // Buffer2 calls take no arguments.
+        // Buffer2 calls take no long arguments.
         j.setPosition(1017180439338002267L);
         j.flush();
         j.release();
